@@ -1,0 +1,168 @@
+package com.fenveRa.schwartzReview10e.pages;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import com.fenveRa.schwartzReview10e.R;
+import com.fenveRa.schwartzReview10e.reader.PageViewerActivity;
+import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
+import com.fenveRa.schwartzReview10e.storage.AppState;
+import com.fenveRa.schwartzReview10e.tables.EntryLookup;
+import com.fenveRa.schwartzReview10e.tables.ExtraSectionTable;
+import com.fenveRa.schwartzReview10e.tables.FigureCounter;
+import com.fenveRa.schwartzReview10e.tables.FigureFileNames;
+import com.fenveRa.schwartzReview10e.tables.SectionTable2;
+import com.fenveRa.schwartzReview10e.tables.StringTable;
+import com.fenveRa.schwartzReview10e.tables.StringTable2;
+import com.fenveRa.schwartzReview10e.tables.TableCounter;
+import com.fenveRa.schwartzReview10e.tables.TextTable;
+import com.fenveRa.schwartzReview10e.custom.TouchImageView;
+
+/**
+ * This activity displays the image and text of a single figure or table tag passed in the intent.
+ */
+public class OutsideLinkView extends PageViewerActivity {
+	/**
+	 * This view shows exactly one entry (pageCount is 1), so the paging callbacks have nothing to
+	 * do.
+	 */
+	@Override
+	public void onPageTurned(boolean forward) {
+
+	}
+
+	@Override
+	public void onPageDisplayed() {
+
+	}
+
+	@Override
+	public void onPageUpdated() {
+
+	}
+
+	/**
+	 * Returns the display title for pageTag: a figure title for image codes, otherwise a table row
+	 * title. If the tag is not found in the chapter's list, index 0 is used.
+	 */
+	public String findLinkedTag() {
+		boolean isFigure;
+		int chapterId;
+		int sectionIndex = 0;
+		if (AppState.isImageCode(pageTag)) {
+			isFigure = true;
+			int loc = EntryLookup.indexOfTitle(pageTag);
+			// The chapter comes from the entry itself rather than from the intent.
+			chapterId = EntryLookup.keyEntryAt(loc).chapter;
+		} else {
+			isFigure = false;
+			int loc = EntryLookup.indexOfKey(pageTag);
+			chapterId = EntryLookup.secondaryEntryAt(loc).chapter;
+		}
+		// The figure and table paths mirror FigureView and TableView, so titles match the ones
+		// shown there.
+		if (isFigure) {
+			String figureTag = pageTag;
+			int figureCount = FigureCounter.count(chapterId);
+			int figureIndex = 0;
+			for (int i = 0; i < figureCount; ++i) {
+				if (figureTag.equals(ExtraSectionTable.getExtraSection(chapterId)[i])) {
+					figureIndex = i;
+					break;
+				}
+			}
+			return FigureFileNames.getTitles(chapterId)[figureIndex];
+		} else {
+			String tableTag = pageTag;
+			int tableCount = TableCounter.count(chapterId);
+			for (int i = 0; i < tableCount; ++i) {
+				if (tableTag.equals(StringTable2.getEntry(chapterId)[i])) {
+					sectionIndex = i;
+					break;
+				}
+			}
+			return TextTable.getRow(chapterId)[sectionIndex];
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.outside_link_view);
+
+		// Fixed at one page, because only the tag passed in the intent is shown.
+		pageCount = 1;
+		pageTag = getIntent().getStringExtra("android.usatineExtra.outsideTag");
+		// bookId must be resolved before the series check below, which indexes the chapter's
+		// tables with it.
+		if (AppState.isImageCode(pageTag)) {
+			int loc = EntryLookup.indexOfTitle(pageTag);
+			bookId = EntryLookup.keyEntryAt(loc).chapter;
+		} else {
+			int loc = EntryLookup.indexOfKey(pageTag);
+			bookId = EntryLookup.secondaryEntryAt(loc).chapter;
+		}
+
+		imageView = (TouchImageView) findViewById(R.id.outside_link_view_imageview);
+		setupImageView();
+
+		webView = (WebView) findViewById(R.id.outside_link_view_webview);
+		webView.setWebViewClient(new ReaderBaseActivity.LinkWebViewClient());
+		enableJavaScript();
+
+		fullScreenButton = (Button) findViewById(R.id.outside_link_view_full_screen_button);
+		textSizeButton = (Button) findViewById(R.id.outside_link_view_textsize_button);
+		seriesButton = (Button) findViewById(R.id.outside_link_view_series_button);
+		setupButtons();
+
+		Bitmap imageBitmap;
+		if (AppState.isImageCode(pageTag)) {
+			// Mode 2 is used for image codes and 3 otherwise, the same split as FigureView and
+			// TableView.
+			bookmarkMode = 2;
+			noteMode = 2;
+			int loc = EntryLookup.indexOfTitle(pageTag);
+			imageBitmap = AppState.loadBitmap(getApplication(), EntryLookup.keyEntryAt(loc).fileName);
+		} else {
+			bookmarkMode = 3;
+			noteMode = 3;
+			int loc = EntryLookup.indexOfKey(pageTag);
+			imageBitmap = AppState.loadBitmap(getApplication(), EntryLookup.secondaryEntryAt(loc).fileName);
+		}
+		imageView.setImageBitmap(imageBitmap);
+
+		// This uses the same "AppFile_<tag>.html" naming as the paged viewers.
+		String htmlFileName = "AppFile_" + pageTag + ".html";
+		AppState.loadChapterPage(getApplication(), this, webView, htmlFileName, getHtmlFooter());
+
+		setTitleBar(findLinkedTag());
+
+		// The series button is hidden whether or not the entry belongs to a series.
+		if (seriesButton != null) {
+			if (AppState.isImageCode(pageTag)) {
+				// The lookup indexes the chapter's section list by the entry's own index. An
+				// underscore in that name marks the entry as part of a series.
+				int index = EntryLookup.keyEntryAt(EntryLookup.indexOfTitle(pageTag)).index;
+				if (SectionTable2.getSection(bookId)[index].contains("_")) {
+					seriesButton.setVisibility(View.GONE);
+				} else {
+					seriesButton.setVisibility(View.GONE);
+				}
+			} else {
+				int index = EntryLookup.secondaryEntryAt(EntryLookup.indexOfKey(pageTag)).index;
+				if (StringTable.getRow(bookId)[index].contains("_")) {
+					seriesButton.setVisibility(View.GONE);
+				} else {
+					seriesButton.setVisibility(View.GONE);
+				}
+			}
+
+		}
+
+	}
+
+}
