@@ -126,9 +126,9 @@ public class ApplicationData extends Application {
 			if(title == null) {
 				title = "";
 			}
-			f.title = title;
-			f.position = position;
-			f.progress = progress;
+			f.text = title;
+			f.mcqsAnswered = position;
+			f.mcqPercentage = progress;
 			formReviews.add(f);
 		}
 
@@ -157,10 +157,10 @@ public class ApplicationData extends Application {
 			int maximumCorrect = prefs.getInt(String.format("tcTotalPossible%d", tci), 0);
 			CompletedTest c = new CompletedTest();
 			c.title = fileName;
-			c.chapters = tpSubparts;
-			c.answerUsers = tcAnswerUsers;
-			c.totalCorrect = totalcorrect;
-			c.totalPossible = maximumCorrect;
+			c.pages = tpSubparts;
+			c.bookmarks = tcAnswerUsers;
+			c.index = totalcorrect;
+			c.total = maximumCorrect;
 			testCompletions.add(c);
 		}
 	}

@@ -70,7 +70,7 @@ class ChapterInfoView extends BaseWebPage
   // partIndex 3 gives "a_AppInfo_3_c.html".
   String pageName = String.format ("a_AppInfo_%d_c", partIndex) + ".html";
 
-  AppState.loadChapterPage (getApplication (), this, webView, pageName, pageSettings ());
+  AppState.loadChapterPage (getApplication (), this, webView, pageName, getHtmlFooter ());
 
   textSizeDialog = new AlertDialog.Builder (ChapterInfoView.this).create ();
 
@@ -87,7 +87,7 @@ class ChapterInfoView extends BaseWebPage
 
     String pageName = String.format ("a_AppInfo_%d_c", partIndex) + ".html";
 
-    AppState.loadChapterPage (getApplication (), getBaseContext (), webView, pageName, pageSettings ());
+    AppState.loadChapterPage (getApplication (), getBaseContext (), webView, pageName, getHtmlFooter ());
    }
   });
 
@@ -100,7 +100,7 @@ class ChapterInfoView extends BaseWebPage
 
     String pageName = String.format ("a_AppInfo_%d_c", partIndex) + ".html";
 
-    AppState.loadChapterPage (getApplication (), getBaseContext (), webView, pageName, pageSettings ());
+    AppState.loadChapterPage (getApplication (), getBaseContext (), webView, pageName, getHtmlFooter ());
    }
   });
 
@@ -113,7 +113,7 @@ class ChapterInfoView extends BaseWebPage
 
     String pageName = String.format ("a_AppInfo_%d_c", partIndex) + ".html";
 
-    AppState.loadChapterPage (getApplication (), getBaseContext (), webView, pageName, pageSettings ());
+    AppState.loadChapterPage (getApplication (), getBaseContext (), webView, pageName, getHtmlFooter ());
    }
   });
  }

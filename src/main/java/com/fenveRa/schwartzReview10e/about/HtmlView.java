@@ -70,7 +70,7 @@ class HtmlView extends BaseWebPage
   // Index 2 gives "a_DevelopedBy.html".
   String pageName = AboutView.pageKeys [pageIndex] + ".html";
 
-  AppState.loadChapterPage (getApplication (), this, webView, pageName, pageSettings ());
+  AppState.loadChapterPage (getApplication (), this, webView, pageName, getHtmlFooter ());
 
   textSizeDialog = new AlertDialog.Builder (HtmlView.this).create ();
 
@@ -88,7 +88,7 @@ class HtmlView extends BaseWebPage
 
     String pageName = AboutView.pageKeys [pageIndex] + ".html";
 
-    AppState.loadChapterPage (getApplication (), getBaseContext (), webView, pageName, pageSettings ());
+    AppState.loadChapterPage (getApplication (), getBaseContext (), webView, pageName, getHtmlFooter ());
    }
   });
 
@@ -101,7 +101,7 @@ class HtmlView extends BaseWebPage
 
     String pageName = AboutView.pageKeys [pageIndex] + ".html";
 
-    AppState.loadChapterPage (getApplication (), getBaseContext (), webView, pageName, pageSettings ());
+    AppState.loadChapterPage (getApplication (), getBaseContext (), webView, pageName, getHtmlFooter ());
    }
   });
 
@@ -114,7 +114,7 @@ class HtmlView extends BaseWebPage
 
     String pageName = AboutView.pageKeys [pageIndex] + ".html";
 
-    AppState.loadChapterPage (getApplication (), getBaseContext (), webView, pageName, pageSettings ());
+    AppState.loadChapterPage (getApplication (), getBaseContext (), webView, pageName, getHtmlFooter ());
    }
   });
  }

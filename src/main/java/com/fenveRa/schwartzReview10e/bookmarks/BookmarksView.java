@@ -110,16 +110,16 @@ public class BookmarksView extends ReaderBaseActivity {
 			} else if (selectedTab == 2) {
 				int imageIndex = chapterIndexAt(i);
 				int chapter = EntryLookup.keyEntryAt(imageIndex).chapter;
-				int section = EntryLookup.keyEntryAt(imageIndex).section;
+				int section = EntryLookup.keyEntryAt(imageIndex).level;
 				// Stored as a string because SimpleAdapter binds only strings. It parses a numeric
 				// string into an image resource for ImageViews.
-				map.put("image", String.valueOf(EntryLookup.keyEntryAt(imageIndex).imageResource));
+				map.put("image", String.valueOf(EntryLookup.keyEntryAt(imageIndex).imageId));
 				map.put("title", ChapterTitles.getChapterTitle(chapter));
 				map.put("subtext", ChapterSections.getSections(chapter)[section]);
 			} else {
 				int tableIndex = itemIndexAt(i);
 				int chapter = EntryLookup.secondaryEntryAt(tableIndex).chapter;
-				int section = EntryLookup.secondaryEntryAt(tableIndex).section;
+				int section = EntryLookup.secondaryEntryAt(tableIndex).level;
 				map.put("title", TextTable.getRow(chapter)[section]);
 			}
 
@@ -181,7 +181,7 @@ public class BookmarksView extends ReaderBaseActivity {
 		tabButtons = new Button[1];
 		for (int i = 0; i < 1; ++i) {
 			tabButtons[i] = (Button) findViewById(groupIds[i]);
-			tabButtons[i].setText(AppState.typeName(i));
+			tabButtons[i].setText(AppState.resolveTypeTitle(i));
 			final int index = i;
 			tabButtons[i].setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {

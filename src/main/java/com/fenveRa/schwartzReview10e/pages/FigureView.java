@@ -12,10 +12,10 @@ import com.fenveRa.schwartzReview10e.R;
 import com.fenveRa.schwartzReview10e.reader.PageViewerActivity;
 import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.storage.AppState;
+import com.fenveRa.schwartzReview10e.tables.ChapterSections;
 import com.fenveRa.schwartzReview10e.tables.EntryLookup;
 import com.fenveRa.schwartzReview10e.tables.ExtraSectionTable;
 import com.fenveRa.schwartzReview10e.tables.FigureCounter;
-import com.fenveRa.schwartzReview10e.tables.FigureFileNames;
 import com.fenveRa.schwartzReview10e.custom.TouchImageView;
 
 /**
@@ -44,7 +44,7 @@ public class FigureView extends PageViewerActivity {
 
 	@Override
 	public void onPageDisplayed() {
-		setTitleBar(FigureFileNames.getTitles(bookId)[pageIndex]);
+		setTitleBar(ChapterSections.getSections(bookId)[pageIndex]);
 	}
 
 	@Override

@@ -10,10 +10,10 @@ import com.fenveRa.schwartzReview10e.R;
 import com.fenveRa.schwartzReview10e.reader.PageViewerActivity;
 import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.storage.AppState;
+import com.fenveRa.schwartzReview10e.tables.ChapterSections;
 import com.fenveRa.schwartzReview10e.tables.EntryLookup;
 import com.fenveRa.schwartzReview10e.tables.ExtraSectionTable;
 import com.fenveRa.schwartzReview10e.tables.FigureCounter;
-import com.fenveRa.schwartzReview10e.tables.FigureFileNames;
 import com.fenveRa.schwartzReview10e.tables.SectionTable2;
 import com.fenveRa.schwartzReview10e.tables.StringTable;
 import com.fenveRa.schwartzReview10e.tables.StringTable2;
@@ -74,7 +74,7 @@ public class OutsideLinkView extends PageViewerActivity {
 					break;
 				}
 			}
-			return FigureFileNames.getTitles(chapterId)[figureIndex];
+			return ChapterSections.getSections(chapterId)[figureIndex];
 		} else {
 			String tableTag = pageTag;
 			int tableCount = TableCounter.count(chapterId);
@@ -146,14 +146,14 @@ public class OutsideLinkView extends PageViewerActivity {
 			if (AppState.isImageCode(pageTag)) {
 				// The lookup indexes the chapter's section list by the entry's own index. An
 				// underscore in that name marks the entry as part of a series.
-				int index = EntryLookup.keyEntryAt(EntryLookup.indexOfTitle(pageTag)).index;
+				int index = EntryLookup.keyEntryAt(EntryLookup.indexOfTitle(pageTag)).level;
 				if (SectionTable2.getSection(bookId)[index].contains("_")) {
 					seriesButton.setVisibility(View.GONE);
 				} else {
 					seriesButton.setVisibility(View.GONE);
 				}
 			} else {
-				int index = EntryLookup.secondaryEntryAt(EntryLookup.indexOfKey(pageTag)).index;
+				int index = EntryLookup.secondaryEntryAt(EntryLookup.indexOfKey(pageTag)).level;
 				if (StringTable.getRow(bookId)[index].contains("_")) {
 					seriesButton.setVisibility(View.GONE);
 				} else {

@@ -189,7 +189,7 @@ public class PageViewerActivity extends ReaderBaseActivity {
 					// part that is not a number throws NumberFormatException.
 					if (AppState.isImageCode(pageTag)) {
 						int index = EntryLookup.indexOfTitle(pageTag);
-						final String[] ss = SectionTable2.getSection(bookId)[EntryLookup.keyEntryAt(index).seriesIndex].split("_");
+						final String[] ss = SectionTable2.getSection(bookId)[EntryLookup.keyEntryAt(index).level].split("_");
 						CharSequence[] titles = new CharSequence[ss.length];
 						for (int i = 0; i < ss.length; ++i) {
 							titles[i] = ChapterSections.getSections(bookId)[Integer.parseInt(ss[i])];
@@ -208,7 +208,7 @@ public class PageViewerActivity extends ReaderBaseActivity {
 						builder.create().show();
 					} else {
 						int index = EntryLookup.indexOfKey(pageTag);
-						final String[] ss = StringTable.getRow(bookId)[EntryLookup.secondaryEntryAt(index).seriesIndex].split("_");
+						final String[] ss = StringTable.getRow(bookId)[EntryLookup.secondaryEntryAt(index).level].split("_");
 						CharSequence[] titles = new CharSequence[ss.length];
 						for (int i = 0; i < ss.length; ++i) {
 							titles[i] = PageTables.getTable(bookId)[Integer.parseInt(ss[i])];

@@ -12,8 +12,8 @@ import com.fenveRa.schwartzReview10e.reader.WebPageView;
 import com.fenveRa.schwartzReview10e.storage.AppState;
 import com.fenveRa.schwartzReview10e.storage.SearchIndex;
 import com.fenveRa.schwartzReview10e.storage.SortMode;
-import com.fenveRa.schwartzReview10e.tables.AnswerKey;
 import com.fenveRa.schwartzReview10e.tables.AnswerMapper;
+import com.fenveRa.schwartzReview10e.tables.LevelTable;
 import com.fenveRa.schwartzReview10e.tables.QuestionCount;
 
 /**
@@ -144,7 +144,7 @@ public class FoundChapterView extends WebPageView
       String s[] = option.split("_");
       int chapter = Integer.valueOf(s[0]);
       int selectedOption = Integer.valueOf(s[1]);
-      int correctAnswer = AnswerKey.getCorrectOption(chapter - 1) + 1;
+      int correctAnswer = LevelTable.levelAt(chapter - 1) + 1;
 
       int explanationIndex = AnswerMapper.getExplanationIndex(chapter - 1);
 
@@ -178,7 +178,7 @@ public class FoundChapterView extends WebPageView
 
       float scoreUpdated = (scoreValue + scorePrev) / answered;
 
-      AppState.setTopicPercentage(getApplication(), questionIndex, scoreUpdated);
+      AppState.setFormTopicPercentage(getApplication(), questionIndex, scoreUpdated);
 
       AppState.setFormMcqsAnsweredPref(getApplication(),
          questionIndex, answered);
@@ -212,7 +212,7 @@ public class FoundChapterView extends WebPageView
          // from nothing.
          AppState.eraseFormText(getApplication(), questionIndex);
          AppState.setFormMcqsAnsweredPref(getApplication(), questionIndex, 0);
-         AppState.setTopicPercentage(getApplication(), questionIndex, 0.f);
+         AppState.setFormTopicPercentage(getApplication(), questionIndex, 0.f);
       }
       else
       {

@@ -97,7 +97,7 @@ public class FoundFigureView extends PageViewerActivity
          SearchIndex.getCurrentHitPage(getApplication(), 2);
 
       Bitmap bitmap =
-         AppState.loadBitmap(getApplication(), EntryLookup.keyEntryAt(page).imageFile);
+         AppState.loadBitmap(getApplication(), EntryLookup.keyEntryAt(page).fileName);
 
       imageView.setImageBitmap(bitmap);
 

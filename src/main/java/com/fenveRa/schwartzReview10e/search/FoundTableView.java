@@ -96,7 +96,7 @@ public class FoundTableView extends PageViewerActivity
          SearchIndex.getCurrentHitPage(getApplication(), 3);
 
       Bitmap bitmap =
-         AppState.loadBitmap(getApplication(), EntryLookup.secondaryEntryAt(page).imageFile);
+         AppState.loadBitmap(getApplication(), EntryLookup.secondaryEntryAt(page).fileName);
 
       imageView.setImageBitmap(bitmap);
 

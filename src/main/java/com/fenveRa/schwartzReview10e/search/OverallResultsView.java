@@ -13,10 +13,10 @@ import com.fenveRa.schwartzReview10e.R;
 import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.storage.SearchIndex;
 import com.fenveRa.schwartzReview10e.storage.Term;
+import com.fenveRa.schwartzReview10e.tables.ChapterSubtitles;
 import com.fenveRa.schwartzReview10e.tables.ChapterTitles;
+import com.fenveRa.schwartzReview10e.tables.PageIndex;
 import com.fenveRa.schwartzReview10e.tables.SectionTable;
-import com.fenveRa.schwartzReview10e.tables.SubtitleIndex;
-import com.fenveRa.schwartzReview10e.tables.SubtitleTable;
 import com.fenveRa.schwartzReview10e.tables.TextTable;
 
 import java.util.ArrayList;
@@ -232,7 +232,7 @@ public class OverallResultsView extends ReaderBaseActivity
                   ChapterTitles.getShortChapterTitle(t.kind.chapter));
 
                map.put("subtext",
-                  SubtitleTable.getSubtitle(SubtitleIndex.forChapter(t.kind.chapter)));
+                  ChapterSubtitles.getSubtitle(PageIndex.findChapter(t.kind.chapter)));
 
                // t.text holds the match label from the search index.
                map.put("matches", t.text);
@@ -246,14 +246,14 @@ public class OverallResultsView extends ReaderBaseActivity
             else if(i == 3)
             {
                String[] row = TextTable.getRow(t.kind.chapter);
-               map.put("title", row[t.kind.itemIndex]);
+               map.put("title", row[t.kind.level]);
             }
             else
             {
                map.put("image", String.valueOf(t.kind.imageId));
 
                String[] section = SectionTable.getSection(t.kind.chapter);
-               map.put("title", section[t.kind.itemIndex]);
+               map.put("title", section[t.kind.level]);
             }
 
             rowsByCategory[i].add(map);

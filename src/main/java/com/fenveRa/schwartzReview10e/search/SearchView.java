@@ -117,11 +117,11 @@ public class SearchView extends ReaderBaseActivity implements
      * spaces. A string with no such character becomes empty.
      */
     private String cleanQuery(String query1) {
-        while (query1.length() > 0 && !AppState.isSpecialChar(query1.charAt(0))) {
+        while (query1.length() > 0 && !AppState.isWordChar(query1.charAt(0))) {
             query1 = query1.substring(1, query1.length());
         }
         while (query1.length() > 0
-                && !AppState.isSpecialChar(query1.charAt(query1.length() - 1))) {
+                && !AppState.isWordChar(query1.charAt(query1.length() - 1))) {
             query1 = query1.substring(0, query1.length() - 1);
         }
         // One replaceAll pass halves runs of spaces, not collapses them: four spaces become two,

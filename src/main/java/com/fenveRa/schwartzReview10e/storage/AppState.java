@@ -628,7 +628,7 @@ public class AppState {
     }
 
     public static void setFormMcqPercentage(Application a, int f, float n) {
-        FormReview form = ((ApplicationData) a).formReviews.get(f);
+        Progress form = ((ApplicationData) a).formReviews.get(f);
 
         // The list entry is updated before the write, and nothing is written when the value is
         // unchanged.
@@ -648,7 +648,7 @@ public class AppState {
     }
 
     public static void clearFormText(Application a, int f) {
-        FormReview form = ((ApplicationData) a).formReviews.get(f);
+        Progress form = ((ApplicationData) a).formReviews.get(f);
         form.text = "";
 
         SharedPreferences.Editor editor = ((ApplicationData) a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
@@ -678,7 +678,7 @@ public class AppState {
         return ((ApplicationData) a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).getInt(String.format("formReviewMcqsAnswered%d", from - 1), 0);
     }
 
-    public static Progress getTopic(Application a, int i) {
+    public static ReviewState getTopic(Application a, int i) {
         return ((ApplicationData)a).testProgresses.get(i);
     }
 
@@ -703,7 +703,7 @@ public class AppState {
      * and 0%.
      */
     public static void recordTopicAttempt(Application a, int i) {
-        ++((ApplicationData)a).testProgresses.get(i).currentIndex;
+        ++((ApplicationData)a).testProgresses.get(i).pageCount;
 
         saveTopicProgress(a, i);
         clearFormText(a, i);
@@ -711,7 +711,7 @@ public class AppState {
         setFormMcqPercentage(a, i, 0.0f);
     }
 
-    public static void addTopic(Application a, Progress newTopic) {
+    public static void addTopic(Application a, ReviewState newTopic) {
         ((ApplicationData)a).testProgresses.add(0, newTopic);
 
         saveTopics(a);
@@ -762,7 +762,7 @@ public class AppState {
      * stored under tpFormText with its 0-based list index.
      */
     public static void appendFormText(Application a, int form, String input) {
-        FormReview review = ((ApplicationData)a).formReviews.get(form);
+        Progress review = ((ApplicationData)a).formReviews.get(form);
         if (!review.text.equals("")) {
             review.text = String.format("%s!", review.text);
         }
@@ -810,18 +810,18 @@ public class AppState {
      */
     public static void saveTopic(Application a, int i) {
         SharedPreferences.Editor editor = ((ApplicationData)a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
-        Progress topic = ((ApplicationData)a).testProgresses.get(i);
+        ReviewState topic = ((ApplicationData)a).testProgresses.get(i);
 
-        editor.putInt(String.format("tpTotalCorrect%d", i), topic.totalCorrect);
-        editor.putInt(String.format("tpTotalPossible%d", i), topic.totalPossible);
+        editor.putInt(String.format("tpTotalCorrect%d", i), topic.index);
+        editor.putInt(String.format("tpTotalPossible%d", i), topic.total);
 
-        editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", i), topic.isCurrentAnswerReview);
+        editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", i), topic.done);
 
         StringBuilder b = new StringBuilder();
 
-        for (int k = 0; k < topic.answerUsers.size(); ++k) {
-            b.append(topic.answerUsers.get(k));
-            if (k < topic.answerUsers.size() - 1) {
+        for (int k = 0; k < topic.bookmarks.size(); ++k) {
+            b.append(topic.bookmarks.get(k));
+            if (k < topic.bookmarks.size() - 1) {
                 b.append("_");
             }
         }
@@ -832,7 +832,7 @@ public class AppState {
     }
 
     public static void setFormMcqsAnswered(Application a, int f, int n) {
-        FormReview form = ((ApplicationData)a).formReviews.get(f);
+        Progress form = ((ApplicationData)a).formReviews.get(f);
 
         if (form.mcqsAnswered != n) {
             form.mcqsAnswered = n;
@@ -853,10 +853,10 @@ public class AppState {
 
     public static void saveTopicProgress(Application a, int i) {
         SharedPreferences.Editor editor = ((ApplicationData)a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
-        Progress topic = ((ApplicationData)a).testProgresses.get(i);
+        ReviewState topic = ((ApplicationData)a).testProgresses.get(i);
 
-        editor.putInt(String.format("tpCurrentIndex%d", i), topic.currentIndex);
-        editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", i), topic.isCurrentAnswerReview);
+        editor.putInt(String.format("tpCurrentIndex%d", i), topic.pageCount);
+        editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", i), topic.done);
 
         editor.commit();
     }
@@ -867,7 +867,7 @@ public class AppState {
      */
     public static void saveTopics(Application a) {
         SharedPreferences.Editor editor = ((ApplicationData)a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
-        Progress topic = null;
+        ReviewState topic = null;
         int i = ((ApplicationData)a).testProgresses.size();
         int j = 0;
         int k = 0;
@@ -878,32 +878,32 @@ public class AppState {
         for (j = 0; j < i; ++j) {
             topic = ((ApplicationData)a).testProgresses.get(j);
 
-            editor.putString(String.format("tpName%d", j), topic.name);
+            editor.putString(String.format("tpName%d", j), topic.title);
 
             // Lists are stored joined with "_", e.g. [3, 7, 12] → "3_7_12"; an empty list stores
             // "".
             b = new StringBuilder();
-            for (k = 0; k < topic.chapters.size(); ++k) {
-                b.append(topic.chapters.get(k));
-                if (k < topic.chapters.size() - 1) {
+            for (k = 0; k < topic.pages.size(); ++k) {
+                b.append(topic.pages.get(k));
+                if (k < topic.pages.size() - 1) {
                     b.append("_");
                 }
             }
             editor.putString(String.format("tpChapters%d", j), b.toString());
 
-            editor.putInt(String.format("tpCurrentIndex%d", j), topic.currentIndex);
-            editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", j), topic.isCurrentAnswerReview);
+            editor.putInt(String.format("tpCurrentIndex%d", j), topic.pageCount);
+            editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", j), topic.done);
             b = new StringBuilder();
-            for (k = 0; k < topic.answerUsers.size(); ++k) {
-                b.append(topic.answerUsers.get(k));
-                if (k < topic.answerUsers.size() - 1) {
+            for (k = 0; k < topic.bookmarks.size(); ++k) {
+                b.append(topic.bookmarks.get(k));
+                if (k < topic.bookmarks.size() - 1) {
                     b.append("_");
                 }
             }
             editor.putString(String.format("tpAnswerUsers%d", j), b.toString());
 
-            editor.putInt(String.format("tpTotalCorrect%d", j), topic.totalCorrect);
-            editor.putInt(String.format("tpTotalPossible%d", j), topic.totalPossible);
+            editor.putInt(String.format("tpTotalCorrect%d", j), topic.index);
+            editor.putInt(String.format("tpTotalPossible%d", j), topic.total);
         }
 
         editor.commit();
@@ -953,28 +953,28 @@ public class AppState {
         for (j = 0; j < i; ++j) {
             cat = ((ApplicationData)a).testCompletions.get(j);
 
-            editor.putString(String.format("tcName%d", j), cat.name);
+            editor.putString(String.format("tcName%d", j), cat.title);
 
             b = new StringBuilder();
-            for (k = 0; k < cat.chapters.size(); ++k) {
-                b.append(cat.chapters.get(k));
-                if (k < cat.chapters.size() - 1) {
+            for (k = 0; k < cat.pages.size(); ++k) {
+                b.append(cat.pages.get(k));
+                if (k < cat.pages.size() - 1) {
                     b.append("_");
                 }
             }
             editor.putString(String.format("tcChapters%d", j), b.toString());
 
             b = new StringBuilder();
-            for (k = 0; k < cat.answerUsers.size(); ++k) {
-                b.append(cat.answerUsers.get(k));
-                if (k < cat.answerUsers.size() - 1) {
+            for (k = 0; k < cat.bookmarks.size(); ++k) {
+                b.append(cat.bookmarks.get(k));
+                if (k < cat.bookmarks.size() - 1) {
                     b.append("_");
                 }
             }
             editor.putString(String.format("tcAnswerUsers%d", j), b.toString());
 
-            editor.putInt(String.format("tcTotalCorrect%d", j), cat.totalCorrect);
-            editor.putInt(String.format("tcTotalPossible%d", j), cat.totalPossible);
+            editor.putInt(String.format("tcTotalCorrect%d", j), cat.index);
+            editor.putInt(String.format("tcTotalPossible%d", j), cat.total);
         }
 
         editor.commit();
@@ -985,7 +985,7 @@ public class AppState {
      */
     public static void saveReviewForms(Application a) {
         SharedPreferences.Editor editor = ((ApplicationData)a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
-        FormReview form = null;
+        Progress form = null;
         int i = ((ApplicationData)a).formReviews.size();
         int j = 0;
 
@@ -1000,7 +1000,7 @@ public class AppState {
         editor.commit();
     }
 
-    public static void addReviewForm(Application a, FormReview review) {
+    public static void addReviewForm(Application a, Progress review) {
         ((ApplicationData)a).formReviews.add(0, review);
 
         saveReviewForms(a);
@@ -1010,13 +1010,13 @@ public class AppState {
      * Every call counts one possible answer; only a correct one also raises totalCorrect.
      */
     public static void recordAnswer(Application a, int topic, int mcq, boolean isCorrect) {
-        Progress t = ((ApplicationData)a).testProgresses.get(topic);
+        ReviewState t = ((ApplicationData)a).testProgresses.get(topic);
 
         if (isCorrect) {
-            ++t.totalCorrect;
+            ++t.index;
         }
 
-        ++t.totalPossible;
+        ++t.total;
         saveTopic(a, topic);
     }
 }

@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * Mutable holder whose lists start empty, not null, until they are reassigned.
  */
 public class ReviewState {
-	public String book = "";
+	public String title = "";
 	public ArrayList<Integer> pages = new ArrayList<Integer>();
-	public int totalPages = 0;
+	public int pageCount = 0;
 	public boolean done = false;
 	public ArrayList<Integer> bookmarks = new ArrayList<Integer>();
-	public int progressIndex = 0;
-	public int progressTotal = 0;
+	public int index = 0;
+	public int total = 0;
 	
 	public ReviewState()
 	{

@@ -85,7 +85,7 @@ public class SearchIndex {
 			int index = 0;
 			for (int i=0; i<imageCount; i++)
 			{
-				String test = figure.label;
+				String test = figure.pageTag;
 				String test2 = ExtraSectionTable.getExtraSection(figure.chapter)[i];
 				if (test.equals(test2))
 				{
@@ -206,7 +206,7 @@ public class SearchIndex {
 		{
 			char ch = newText.charAt(i);
 			
-			if (!AppState.isSpecialChar(ch))
+			if (!AppState.isWordChar(ch))
 			{
 				newText.replace(ch,"|".charAt(0));
 			}

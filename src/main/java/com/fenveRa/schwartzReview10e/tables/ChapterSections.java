@@ -1,6 +1,6 @@
 package com.fenveRa.schwartzReview10e.tables;
 
-import static com.fenveRa.schwartzReview10e.tables.SectionLabels.*;
+import static com.fenveRa.schwartzReview10e.tables.FigureTableLabels.*;
 
 /**
  * Looks up section labels by page. Each entry of sections is one of the SectionLabels arrays, so

@@ -21,7 +21,7 @@ public class CharTables
      OWords.words,
      PaWordList.words,
      QWordList.words,
-     RaWordList.words,
+     RWordList.words,
      SWordList.words,
      TWordList.words,
      UWordList.words,

@@ -18,7 +18,7 @@ public class EntryLookup
  public static int indexOfTitle (final String title)
  {
   for (int i = 0; i < titleCount; i++)
-   if (title.equals (TitleTable.values [i]))
+   if (title.equals (ImageKeys.keys [i]))
     return i;
 
   return 0;
@@ -30,10 +30,10 @@ public class EntryLookup
  public static EntryInfo entryAt (final int index)
  {
   final EntryInfo info = new EntryInfo ();
-  info.pageNumber = EntryPageNumbers.values [index];
-  info.title = EntryTitles.values [index];
+  info.chapter = EntryPageNumbers.values [index];
+  info.pageTag = EntryTitles.values [index];
   info.level = EntryLevels.values [index];
-  info.drawableId = DrawableIds.values [index];
+  info.imageId = DrawableIds.ids [index];
   return info;
  }
 
@@ -53,31 +53,31 @@ public class EntryLookup
  public static EntryInfo keyEntryAt (final int index)
  {
   final EntryInfo info = new EntryInfo ();
-  info.pageNumber = PageNumberTable.values [index];
-  info.title = TitleTable.values [index];
+  info.chapter = PageNumberTable.pageNumbers [index];
+  info.pageTag = ImageKeys.keys [index];
   info.level = TitleLevels.values [index];
-  info.imageName = ImageNames.values [index];
-  info.drawableId = DrawableIds2.values [index];
+  info.fileName = ImageNames.names [index];
+  info.imageId = DrawableIds2.ids [index];
   return info;
  }
 
  public static EntryInfo secondaryEntryAt (final int index)
  {
   final EntryInfo info = new EntryInfo ();
-  info.pageNumber = EmptyIntArrayOne.values [index];
-  info.title = EmptyStringArrayTwo.values [index];
+  info.chapter = EmptyIntArrayOne.values [index];
+  info.pageTag = EmptyStringArrayTwo.values [index];
   info.level = EmptyIntArrayTwo.values [index];
-  info.imageName = EmptyStringArrayOne.values [index];
+  info.fileName = EmptyStringArrayOne.values [index];
   return info;
  }
 
  public static EntryInfo tertiaryEntryAt (final int index)
  {
   final EntryInfo info = new EntryInfo ();
-  info.pageNumber = PageIndexes.values [index];
-  info.title = PageLabels.values [index];
+  info.chapter = PageIndexes.values [index];
+  info.pageTag = PageLabels.values [index];
   info.level = PageWidths.values [index];
-  info.drawableId = PageOffsets.values [index];
+  info.imageId = PageOffsets.values [index];
   return info;
  }
 }

@@ -27,9 +27,9 @@ public static final int transitions[][] = {
   MOffsets.offsets,           //m
   NOffsets.offsets,           //n
   OOffsets.offsets,           //o
-  PaIndexOffsets.offsets,     //p
+  PaWordIndex.offsets,        //p
   OffsetTableD.offsets,       //q
-  RaIndexOffsets.offsets,     //r
+  RWordIndex.offsets,         //r
   SOffsetTable.offsets,       //s
   TOffsetTable.offsets,       //t
   UOffsetTable.offsets,       //u

@@ -43,7 +43,7 @@ public class PageIndex {
 	public static int findChapter(int page) {
 		// BookInfo.sectionCount must stay below pageStarts.length, or this loop reads past the
 		// end.
-		for (int i = 1; i <= BookInfo.sectionCount; i++) {
+		for (int i = 1; i <= EntryLookup.sectionCount; i++) {
 			// For page 7, pageStarts[2] = 12 is the first start above 7, so the result is chapter
 			// 2.
 			if (pageStarts[i] > page)

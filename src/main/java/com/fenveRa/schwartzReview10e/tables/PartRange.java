@@ -13,11 +13,11 @@ public class PartRange {
 
 	static public int getLength(int column) {
 		if (ColumnMode.getColumnCount() == 1)
-			return BookInfo.sectionCount;
+			return EntryLookup.sectionCount;
 		else {
 			// The last column runs to the final chapter, so it has no next start to subtract from.
 			if (column == ColumnMode.getColumnCount() - 1) {
-				return BookInfo.sectionCount - starts[column] + 1;
+				return EntryLookup.sectionCount - starts[column] + 1;
 			} else {
 				// Column 0 is 16 - 1 = 15 chapters long.
 				return starts[column + 1] - starts[column];

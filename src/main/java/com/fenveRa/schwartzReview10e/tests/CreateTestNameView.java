@@ -167,7 +167,7 @@ public class CreateTestNameView extends ReaderBaseActivity
 				// Shuffle first, except for stats tests with a criterion other than 2, whose order is kept while trimming
 	        	if (!(testType == 4) || (statsCriteria == 2))
 	        	{
-					chapters = AppState.shuffledCopy(chapters);
+					chapters = AppState.shuffled(chapters);
 	        	}
 	
 	        	// Reduce the chapters array to match the test length
@@ -187,7 +187,7 @@ public class CreateTestNameView extends ReaderBaseActivity
 	        	}
 	        	
 	        	// Shuffle the remaining questions
-	        	chapters = AppState.shuffledCopy(chapters);
+	        	chapters = AppState.shuffled(chapters);
 	        	
 	        	// Save the test we just created to the app state
 	        	ReviewState newReviewState = new ReviewState();
@@ -206,9 +206,9 @@ public class CreateTestNameView extends ReaderBaseActivity
 				
 				// Save the current review form
 				Progress currentReviewForm = new Progress();
-				currentReviewForm.title = "";
-				currentReviewForm.reviewType = 0;
-				currentReviewForm.progress = 0.0F;
+				currentReviewForm.text = "";
+				currentReviewForm.mcqsAnswered = 0;
+				currentReviewForm.mcqPercentage = 0.0F;
 				AppState.addReviewForm(getApplication(), currentReviewForm);
 				
 	    		// Start the test

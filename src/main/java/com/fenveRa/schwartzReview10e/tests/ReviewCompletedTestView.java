@@ -132,7 +132,7 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	    	  public void onClick(View v) {
 	    		  // A repeat takes a new slot like any new test; with none free, the dialog is
 	    		  // shown instead.
-	    		  if (AppState.hasTestCategorySlot(getApplication())) {
+	    		  if (AppState.hasTopicSlot(getApplication())) {
 	    			  CompletedTest completed = AppState.getTestCategory(getApplication(), testCompletedIndex);
 	    			  
 	    			  //convert CompletedTest to ReviewState
@@ -152,9 +152,9 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	    			  
 	    			  //creates empty formState
 	    			  Progress progress = new Progress();
-	    			  progress.title = "";
-	    			  progress.position = 0;
-	    			  progress.progress = 0.0f;
+	    			  progress.text = "";
+	    			  progress.mcqsAnswered = 0;
+	    			  progress.mcqPercentage = 0.0f;
 	    			  
 	    			  AppState.addReviewForm(getApplication(), progress);
 	    			  

@@ -173,7 +173,7 @@ public class TestMenuView extends ReaderBaseActivity {
 	        	// Positions 0, 2 and n+3 are section headers and do nothing.
 	        	if (position != 0 && position != 2 && position != numberOfTopics + 3) {
 		        	if (position == 1) {
-		        		if (AppState.hasTestCategorySlot(getApplication())) {
+		        		if (AppState.hasTopicSlot(getApplication())) {
 		        			Intent i = new Intent(getBaseContext(), CreateTestMenuView.class);
 		        			startActivity(i);
 		        		} else {

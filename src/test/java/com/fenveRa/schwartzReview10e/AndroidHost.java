@@ -1,0 +1,83 @@
+package com.fenveRa.schwartzReview10e;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import java.time.Duration;
+
+/**
+ * Plays Android's part for the tests and the start: launches MainActivity as the launcher does,
+ * runs the download service that it starts, lets its client bind to that service only while it
+ * runs, and lets the splash delay pass.
+ */
+public class AndroidHost {
+
+	/** Mounts shared storage, where the app's obb folder lives, as a device has it. */
+	private static void mountStorage(Application app) {
+		if (app.getObbDir() == null) {
+			ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+			ShadowEnvironment.addExternalDir("sdcard");
+		}
+	}
+
+	/** The expansion file's place in the app's obb folder. */
+	public static File expansionFile() {
+		Application app = RuntimeEnvironment.getApplication();
+		mountStorage(app);
+		return new File(app.getObbDir(), "main.2." + app.getPackageName() + ".obb");
+	}
+
+	/** Copies source into the obb folder as the expansion file. */
+	public static void installExpansion(File source) throws IOException {
+		expansionFile().getParentFile().mkdirs();
+		Files.copy(source.toPath(), expansionFile().toPath());
+	}
+
+	/** Writes an expansion file of the given size, all zeros. */
+	public static void installExpansion(long size) throws IOException {
+		expansionFile().getParentFile().mkdirs();
+		try (RandomAccessFile f = new RandomAccessFile(expansionFile(), "rw")) {
+			f.setLength(size);
+		}
+	}
+
+	public static ActivityController<MainActivity> launch() {
+		Application app = RuntimeEnvironment.getApplication();
+		mountStorage(app);
+		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setClass(app, MainActivity.class);
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).create();
+
+		ComponentName service = new ComponentName(app, SampleDownloaderService.class);
+		Intent started = shadowOf(app).getNextStartedService();
+		if (started != null) {
+			ServiceController<SampleDownloaderService> running =
+					Robolectric.buildService(SampleDownloaderService.class, started).create().startCommand(0, 1);
+			shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+					new Intent(app, SampleDownloaderService.class), service, running.get().onBind(started));
+		} else {
+			// Binding without auto-create reaches no service that is not running.
+			shadowOf(app).declareComponentUnbindable(service);
+		}
+
+		controller.start().resume().visible();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(controller.get().splashDelayMs));
+		shadowOf(Looper.getMainLooper()).idle();
+		return controller;
+	}
+}
