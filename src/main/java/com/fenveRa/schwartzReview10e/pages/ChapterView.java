@@ -119,6 +119,7 @@ public class ChapterView extends WebPageView {
 		updateTitle();
 		loadPages();
 		updatePageVisibility();
+		refreshButtonIcons();
 	}
 
 	@Override
@@ -132,6 +133,7 @@ public class ChapterView extends WebPageView {
 		updateTitle();
 		loadPages();
 		updatePageVisibility();
+		refreshButtonIcons();
 	}
 
 	@Override

@@ -20,6 +20,9 @@ import com.fenveRa.schwartzReview10e.search.SearchView;
 import com.fenveRa.schwartzReview10e.storage.AppState;
 import com.fenveRa.schwartzReview10e.storage.MainMenu;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
  * Shared base for reader screens. It provides the action bar, the main menu, search, and routing
  * of in-page links.
@@ -107,7 +110,7 @@ public class ReaderBaseActivity extends ListActivity {
 					// Strips the marker to get the number. For example, "_c12" gives chapter 12.
 					int chapter = Integer.parseInt(tag.replaceAll("_c", ""));
 					Intent intent = new Intent(getBaseContext(), ChapterView.class);
-					intent.putExtra("android.usatineExtra.chapter", chapter);
+					intent.putExtra("android.usatineExtra.chapterArray", new ArrayList<Integer>(Arrays.asList(chapter)));
 					startActivity(intent);
 					return true;
 				} else if (AppState.isRevisionCode(tag)) {

@@ -18,6 +18,9 @@ import com.fenveRa.schwartzReview10e.storage.EntryInfo;
 import com.fenveRa.schwartzReview10e.storage.SearchIndex;
 import com.fenveRa.schwartzReview10e.tables.EntryLookup;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 //- This extension of PageViewerActivity shows the figures found by a search
 //- and highlights the search string on their pages.
 
@@ -159,7 +162,7 @@ public class FoundFigureView extends PageViewerActivity
             // bookId is read when the button is clicked, so the link follows any page turns made
             // since the activity was created.
             Intent intent = new Intent(getBaseContext(), ChapterView.class);
-            intent.putExtra("android.usatineExtra.chapter", bookId);
+            intent.putExtra("android.usatineExtra.chapterArray", new ArrayList<Integer>(Arrays.asList(bookId)));
             startActivity(intent);
          }
       });

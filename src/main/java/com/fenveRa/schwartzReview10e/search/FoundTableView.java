@@ -18,6 +18,9 @@ import com.fenveRa.schwartzReview10e.storage.EntryInfo;
 import com.fenveRa.schwartzReview10e.storage.SearchIndex;
 import com.fenveRa.schwartzReview10e.tables.EntryLookup;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
  * Shows the tables found by a search, in category 3, and highlights the search string on their
  * pages. It reuses the figure view's layout and view ids.
@@ -157,7 +160,7 @@ public class FoundTableView extends PageViewerActivity
          {
             // bookId is read at click time, so the link follows page turns.
             Intent intent = new Intent(getBaseContext(), ChapterView.class);
-            intent.putExtra("android.usatineExtra.chapter", bookId);
+            intent.putExtra("android.usatineExtra.chapterArray", new ArrayList<Integer>(Arrays.asList(bookId)));
             startActivity(intent);
          }
       });
