@@ -101,6 +101,11 @@ public class TableView extends PageViewerActivity {
 			}
 		});
 
+		// A question without tables (this book has none) has no page to load or title.
+		if (pageCount == 0) {
+			return;
+		}
+
 		// The first page is loaded and titled here, before any page turn happens.
 		onPageUpdated();
 		onPageDisplayed();
