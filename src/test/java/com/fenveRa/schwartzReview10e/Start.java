@@ -9,7 +9,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,11 +16,11 @@ import java.io.FileOutputStream;
 /**
  * The program's start, not a test (the build leaves it out of the test run): launches
  * MainActivity as Android starts a launcher activity, prints the texts that the screen shows and
- * saves a picture of it to target/start.png. With -Dexpansion=FILE that file is first copied into
- * the app's obb folder as its expansion file.
+ * saves a picture of it to target/start.png (drawn where Robolectric's native graphics run; the
+ * build picks them on x86-64). With -Dexpansion=FILE that file is first copied into the app's obb
+ * folder as its expansion file.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
 	@Test
