@@ -68,7 +68,7 @@ public class ApplicationData extends Application {
 		this.downloadTasks = new DownloadTask[1];
 
 		//initiate search indeces
-		if(recentSearchCount > 0) {//load most recent search if applicable
+		if(recentSearches.size() > 0) {//load most recent search if applicable
 			// This runs for index 0 only, using the first kept recent search in lower case.
 			for(int indexi = 0;indexi < 1;indexi++)
 				SearchIndex.searchSection(this, getBaseContext(), indexi, recentSearches.get(0).toLowerCase());

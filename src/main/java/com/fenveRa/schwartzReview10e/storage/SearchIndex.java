@@ -208,7 +208,7 @@ public class SearchIndex {
 			
 			if (!AppState.isWordChar(ch))
 			{
-				newText.replace(ch,"|".charAt(0));
+				newText = newText.replace(ch,"|".charAt(0));
 			}
 		}
 
