@@ -386,17 +386,17 @@ public class AppState {
                 if (section) {
                     switch (mode) {
                         case 0:
-                            // Descending by midScore, with tried entries (sortMode > 0) always
+                            // Descending by highScore, with tried entries (sortMode > 0) always
                             // placed before untried ones.
-                            if (m2.midScore < m1.midScore || (m2.sortMode == 0 && m1.sortMode > 0)) {
+                            if (m2.highScore < m1.highScore || (m2.sortMode == 0 && m1.sortMode > 0)) {
                                 insert = true;
                             }
 
                             break;
                         case 1:
-                            // Ascending by midScore among tried entries. An untried m1 never
+                            // Ascending by highScore among tried entries. An untried m1 never
                             // satisfies either clause, so it is appended after everything.
-                            if ((m2.midScore > m1.midScore && m1.sortMode > 0) || (m2.sortMode == 0 && m1.sortMode > 0)) {
+                            if ((m2.highScore > m1.highScore && m1.sortMode > 0) || (m2.sortMode == 0 && m1.sortMode > 0)) {
                                 insert = true;
                             }
 
@@ -410,27 +410,27 @@ public class AppState {
                             break;
                         case 3:
                             // Modes 3/4, 5/6 and 7/8 are the descending/ascending pairs for
-                            // highScore, midScore and lowScore, with the same tried-before-untried
+                            // midScore, highScore and lowScore, with the same tried-before-untried
                             // rule as modes 0 and 1.
-                            if (m2.highScore < m1.highScore || (m2.sortMode == 0 && m1.sortMode > 0)) {
-                                insert = true;
-                            }
-
-                            break;
-                        case 4:
-                            if ((m2.highScore > m1.highScore && m1.sortMode > 0) || (m2.sortMode == 0 && m1.sortMode > 0)) {
-                                insert = true;
-                            }
-
-                            break;
-                        case 5:
                             if (m2.midScore < m1.midScore || (m2.sortMode == 0 && m1.sortMode > 0)) {
                                 insert = true;
                             }
 
                             break;
-                        case 6:
+                        case 4:
                             if ((m2.midScore > m1.midScore && m1.sortMode > 0) || (m2.sortMode == 0 && m1.sortMode > 0)) {
+                                insert = true;
+                            }
+
+                            break;
+                        case 5:
+                            if (m2.highScore < m1.highScore || (m2.sortMode == 0 && m1.sortMode > 0)) {
+                                insert = true;
+                            }
+
+                            break;
+                        case 6:
+                            if ((m2.highScore > m1.highScore && m1.sortMode > 0) || (m2.sortMode == 0 && m1.sortMode > 0)) {
                                 insert = true;
                             }
 
@@ -511,7 +511,7 @@ public class AppState {
 
     /**
      * mcq is 1-based and uses slot mcq-1 both in trialStats and in the ts keys. sortMode is stored
-     * as tsTries, lowScore as tsLast, highScore as tsBest and midScore as tsAvg. The array keeps
+     * as tsTries, lowScore as tsLast, midScore as tsBest and highScore as tsAvg. The array keeps
      * the passed object itself.
      */
     public static void setTestStats(Application a, int mcq, SortMode mode) {
@@ -520,8 +520,8 @@ public class AppState {
 
         editor.putInt(String.format("tsTries%d", mcq - 1), mode.sortMode);
         editor.putFloat(String.format("tsLast%d", mcq - 1), mode.lowScore);
-        editor.putFloat(String.format("tsBest%d", mcq - 1), mode.highScore);
-        editor.putFloat(String.format("tsAvg%d", mcq - 1), mode.midScore);
+        editor.putFloat(String.format("tsBest%d", mcq - 1), mode.midScore);
+        editor.putFloat(String.format("tsAvg%d", mcq - 1), mode.highScore);
         editor.commit();
     }
 
@@ -559,7 +559,7 @@ public class AppState {
 
     /**
      * Combines the stored stats of tests PageIndex.getPageStart(t)..getPageEnd(t) into one
-     * SortMode. Its sortMode is the weighted count and its midScore the weighted mean, each test
+     * SortMode. Its sortMode is the weighted count and its highScore the weighted mean, each test
      * weighing sortMode × QuestionCount.countFor(i). For example, a test tried 2 times with 10
      * questions at 80 and one tried once with 5 questions at 50 give (80·20 + 50·5) / 25 = 74.
      */
@@ -573,7 +573,7 @@ public class AppState {
 
         for (int i = start; i <= end; ++i) {
             m = getTestStats(a, i);
-            mid += m.midScore * m.sortMode * QuestionCount.countFor(i);
+            mid += m.highScore * m.sortMode * QuestionCount.countFor(i);
             total += m.sortMode * QuestionCount.countFor(i);
         }
 
@@ -581,7 +581,7 @@ public class AppState {
         // When no test in the range has been tried, total is 0 and this float division yields NaN
         // rather than throwing. Comparisons with NaN are false, so buildOrder places such sections
         // by their sortMode == 0.
-        mode.midScore = mid / total;
+        mode.highScore = mid / total;
 
         return mode;
     }

@@ -213,7 +213,7 @@ public class CreateTestNameView extends ReaderBaseActivity
 				
 	    		// Start the test
             	Intent intent = new Intent(getBaseContext(), TestChapterView.class);
-            	intent.putExtra("android.appExtra.testInProgressIndex", 0);
+            	intent.putExtra("android.usatineExtra.testInProgressIndex", 0);
     			startActivity(intent);
     			finish();
 			}
