@@ -2,11 +2,14 @@ package com.fenveRa.schwartzReview10e;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.ListActivity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,6 +57,19 @@ public class AndroidHost {
 		try (RandomAccessFile f = new RandomAccessFile(expansionFile(), "rw")) {
 			f.setLength(size);
 		}
+	}
+
+	/** Starts the activity that intent names, as Android does, up to resumed and visible. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Activity> T open(Intent intent) throws Exception {
+		return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+	}
+
+	/** Taps a list row; returns what the tap started. */
+	public static Intent tap(ListActivity a, int position) {
+		ListView lv = a.getListView();
+		lv.performItemClick(lv.getAdapter().getView(position, null, lv), position, 0);
+		return shadowOf(a).getNextStartedActivity();
 	}
 
 	public static ActivityController<MainActivity> launch() {

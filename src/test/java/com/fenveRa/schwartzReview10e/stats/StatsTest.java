@@ -2,14 +2,14 @@ package com.fenveRa.schwartzReview10e.stats;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.fenveRa.schwartzReview10e.AndroidHost.open;
+import static com.fenveRa.schwartzReview10e.AndroidHost.tap;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.ListView;
 
 import com.fenveRa.schwartzReview10e.ApplicationData;
 import com.fenveRa.schwartzReview10e.R;
@@ -19,7 +19,6 @@ import com.fenveRa.schwartzReview10e.tables.LevelTable;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -32,17 +31,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class StatsTest {
 	private final ApplicationData app = (ApplicationData) RuntimeEnvironment.getApplication();
-
-	@SuppressWarnings("unchecked")
-	static <T extends Activity> T open(Intent intent) throws Exception {
-		return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-	}
-
-	static Intent tap(ListActivity a, int position) {
-		ListView lv = a.getListView();
-		lv.performItemClick(lv.getAdapter().getView(position, null, lv), position, 0);
-		return shadowOf(a).getNextStartedActivity();
-	}
 
 	/** Answers question q once per entry of rights, as its page's option links do. */
 	void answer(int q, boolean... rights) throws Exception {

@@ -3,6 +3,8 @@ package com.fenveRa.schwartzReview10e.tests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.fenveRa.schwartzReview10e.AndroidHost.open;
+import static com.fenveRa.schwartzReview10e.AndroidHost.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,7 +29,6 @@ import com.fenveRa.schwartzReview10e.tables.LevelTable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -41,18 +42,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class SelfTestsTest {
 	private final ApplicationData app = (ApplicationData) RuntimeEnvironment.getApplication();
-
-	@SuppressWarnings("unchecked")
-	static <T extends Activity> T open(Intent intent) throws Exception {
-		return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-	}
-
-	/** Taps a list row; returns what the tap started. */
-	static Intent tap(ListActivity a, int position) {
-		ListView lv = a.getListView();
-		lv.performItemClick(lv.getAdapter().getView(position, null, lv), position, 0);
-		return shadowOf(a).getNextStartedActivity();
-	}
 
 	static Intent press(Activity a, int button) {
 		a.findViewById(button).performClick();
