@@ -7,6 +7,8 @@ package com.android.vending.expansion.zipfile;
 
 import android.content.Context;
 
+import com.google.android.vending.expansion.downloader.Helpers;
+
 import java.io.File;
 import java.util.ArrayList;
 
@@ -21,13 +23,13 @@ public class APKExpansionSupport {
 		ArrayList<String> paths = new ArrayList<String>();
 		File obbDir = ctx.getObbDir();
 		if (mainVersion > 0) {
-			File main = new File(obbDir, "main." + mainVersion + "." + ctx.getPackageName() + ".obb");
+			File main = new File(obbDir, Helpers.getExpansionAPKFileName(ctx, true, mainVersion));
 			if (main.isFile()) {
 				paths.add(main.getPath());
 			}
 		}
 		if (patchVersion > 0) {
-			File patch = new File(obbDir, "patch." + patchVersion + "." + ctx.getPackageName() + ".obb");
+			File patch = new File(obbDir, Helpers.getExpansionAPKFileName(ctx, false, patchVersion));
 			if (patch.isFile()) {
 				paths.add(patch.getPath());
 			}

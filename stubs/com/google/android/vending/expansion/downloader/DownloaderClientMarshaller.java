@@ -22,7 +22,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.PackageManager.NameNotFoundException;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -34,15 +33,8 @@ import java.io.File;
 
 public class DownloaderClientMarshaller {
 
-	/** Message codes the client stub's Messenger handles. */
-	public static final int MSG_ON_DOWNLOAD_STATE_CHANGED = 10; // arg1 holds the state
-	public static final int MSG_ON_DOWNLOAD_PROGRESS = 11; // data holds the PARAM_* values
-
-	/** Keys of a progress message's data Bundle (longs, and a float for the speed). */
-	public static final String PARAM_OVERALL_TOTAL = "overallTotal";
-	public static final String PARAM_OVERALL_PROGRESS = "overallProgress";
-	public static final String PARAM_TIME_REMAINING = "timeRemaining";
-	public static final String PARAM_CURRENT_SPEED = "currentSpeed";
+	/** The message code the client stub's Messenger handles; arg1 holds the state. */
+	public static final int MSG_ON_DOWNLOAD_STATE_CHANGED = 10;
 
 	/** The extra of the service's start intent that carries the notification's PendingIntent. */
 	public static final String EXTRA_PENDING_INTENT = "EPI";
@@ -51,7 +43,7 @@ public class DownloaderClientMarshaller {
 	public static final int LVL_CHECK_REQUIRED = 1;
 
 	/**
-	 * Returns a stub whose Messenger passes state and progress messages to client on the main
+	 * Returns a stub whose Messenger passes state messages to client on the main
 	 * thread. connect binds to serviceClass without creating it; once bound, it calls
 	 * client.onServiceConnected with the service's Messenger.
 	 */
@@ -63,12 +55,6 @@ public class DownloaderClientMarshaller {
 					switch (msg.what) {
 					case MSG_ON_DOWNLOAD_STATE_CHANGED:
 						client.onDownloadStateChanged(msg.arg1);
-						break;
-					case MSG_ON_DOWNLOAD_PROGRESS:
-						Bundle data = msg.getData();
-						client.onDownloadProgress(new DownloadProgressInfo(data.getLong(PARAM_OVERALL_TOTAL),
-								data.getLong(PARAM_OVERALL_PROGRESS), data.getLong(PARAM_TIME_REMAINING),
-								data.getFloat(PARAM_CURRENT_SPEED)));
 						break;
 					default:
 						super.handleMessage(msg);
