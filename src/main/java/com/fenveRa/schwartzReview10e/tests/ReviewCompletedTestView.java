@@ -53,7 +53,7 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	      Intent intent = getIntent();
 	      // Falls back to index 0, the first completed test, when the extra is absent.
 	      testCompletedIndex = intent.getIntExtra("android.usatineExtra.testCompletedIndex", 0);
-	      CompletedTest test = AppState.getTestCategory(getApplication(), testCompletedIndex);
+	      final CompletedTest test = AppState.getTestCategory(getApplication(), testCompletedIndex);
 	      nameView = (TextView) findViewById(R.id.review_completed_test_view_name);
 	      nameView.setText(test.title);
 	      
@@ -114,9 +114,7 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	      lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        public void onItemClick(AdapterView<?> parent, View view,
 	            int position, long id) {
-	        	// The test is read again on click; position is passed as the start index into the
-	        	// same pages list.
-	        	CompletedTest test = AppState.getTestCategory(getApplication(), testCompletedIndex);
+	        	// position is passed as the start index into the shown test's pages list.
         		Intent intent = new Intent(getBaseContext(), ChapterView.class);
     			intent.putExtra("android.usatineExtra.chapterArray", test.pages);
     			intent.putExtra("android.usatineExtra.index", position);
@@ -133,7 +131,7 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	    		  // A repeat takes a new slot like any new test; with none free, the dialog is
 	    		  // shown instead.
 	    		  if (AppState.hasTopicSlot(getApplication())) {
-	    			  CompletedTest completed = AppState.getTestCategory(getApplication(), testCompletedIndex);
+	    			  CompletedTest completed = test;
 	    			  
 	    			  //convert CompletedTest to ReviewState
 	    			  ReviewState review = new ReviewState();

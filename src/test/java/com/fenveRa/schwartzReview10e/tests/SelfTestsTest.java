@@ -282,7 +282,9 @@ public class SelfTestsTest {
 		answer(test, 12, true);
 		link(test, "NextChapter");
 		link(test, "Finished");
-		ReviewCompletedTestView review = open(tap(open(new Intent(app, TestMenuView.class)), 4));
+		addTest("New", 14);
+		link((TestChapterView) open(new Intent(app, TestChapterView.class)), "Finished");
+		ReviewCompletedTestView review = open(tap(open(new Intent(app, TestMenuView.class)), 5));
 		assertEquals("Old", text(review, R.id.review_completed_test_view_name));
 		assertEquals("Score: 100%", text(review, R.id.review_completed_test_view_score));
 		assertEquals(2, review.getListAdapter().getCount());
@@ -295,5 +297,11 @@ public class SelfTestsTest {
 		assertEquals("Old", again.title);
 		assertEquals(Arrays.asList(12, 13), again.pages);
 		assertEquals(0, again.pageCount + again.total);
+
+		// Finishing the repeat moves every older test down; the review keeps the test it shows.
+		link((TestChapterView) open(repeat), "Finished");
+		assertEquals(Arrays.asList(12, 13), tap(review, 0).getIntegerArrayListExtra("android.usatineExtra.chapterArray"));
+		press(review, R.id.review_completed_test_view_repeat_test_button);
+		assertEquals(Arrays.asList(12, 13), AppState.getTopic(app, 0).pages);
 	}
 }
