@@ -1,5 +1,6 @@
 package com.fenveRa.schwartzReview10e;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.ListView;
 
 import org.robolectric.Robolectric;
@@ -17,6 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.awt.Font;
+import java.awt.font.FontRenderContext;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -70,6 +74,21 @@ public class AndroidHost {
 		ListView lv = a.getListView();
 		lv.performItemClick(lv.getAdapter().getView(position, null, lv), position, 0);
 		return shadowOf(a).getNextStartedActivity();
+	}
+
+	/**
+	 * Fails unless each button is laid out at least as wide as its label and icon. The label is
+	 * measured in Android's own font, as the test host's fallback measure is one pixel a letter.
+	 */
+	public static void assertLabelsFit(Activity a, int... buttons) throws Exception {
+		shadowOf(Looper.getMainLooper()).idle();
+		Font font = Font.createFont(Font.TRUETYPE_FONT, AndroidHost.class.getResourceAsStream("/fonts/Roboto-Regular.ttf"));
+		for (int id : buttons) {
+			Button b = (Button) a.findViewById(id);
+			String label = b.getText().toString();
+			double width = font.deriveFont(b.getTextSize()).getStringBounds(label, new FontRenderContext(null, true, true)).getWidth();
+			assertTrue(label + " is " + b.getWidth() + " wide", b.getWidth() >= b.getCompoundPaddingLeft() + width + b.getCompoundPaddingRight());
+		}
 	}
 
 	public static ActivityController<MainActivity> launch() {

@@ -1,6 +1,8 @@
 package com.fenveRa.schwartzReview10e.pages;
 
+import static com.fenveRa.schwartzReview10e.AndroidHost.assertLabelsFit;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.InputStream;
@@ -34,10 +37,14 @@ import java.util.Scanner;
 @RunWith(RobolectricTestRunner.class)
 public class ChapterViewTest {
 
-	private static ChapterView open(Integer... questions) {
+	private static ActivityController<ChapterView> start(Integer... questions) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChapterView.class);
 		intent.putExtra("android.usatineExtra.chapterArray", new ArrayList<Integer>(Arrays.asList(questions)));
-		return Robolectric.buildActivity(ChapterView.class, intent).setup().get();
+		return Robolectric.buildActivity(ChapterView.class, intent).setup();
+	}
+
+	private static ChapterView open(Integer... questions) {
+		return start(questions).get();
 	}
 
 	private static String page(WebView view) {
@@ -117,15 +124,26 @@ public class ChapterViewTest {
 	}
 
 	@Test
-	public void optionsModeAndTextSize() {
-		ChapterView view = open(12);
+	public void optionsModeAndTextSizeFitAPhoneAndOutlastTurningIt() throws Exception {
+		ActivityController<ChapterView> controller = start(12, 13, 14);
+		ChapterView view = controller.get();
 		assertEquals(View.GONE, view.modeButton.getVisibility());
 
+		view.findViewById(R.id.chapter_view_previous_button).performClick();
 		view.optionsToggle.performClick();
 		assertEquals("Hide Options", view.optionsToggle.getText().toString());
+		assertLabelsFit(view, R.id.chapter_view_bookmark_button, R.id.chapter_view_note_button,
+				R.id.chapter_view_textsize_button, R.id.chapter_view_reveal_button);
 		view.modeButton.performClick();
 		assertEquals(View.VISIBLE, view.altWebView.getVisibility());
 		assertEquals(View.GONE, view.webView.getVisibility());
+
+		RuntimeEnvironment.setQualifiers("+land");
+		controller.configurationChange();
+		assertSame(view, controller.get());
+		assertEquals("Question 3 of 3", view.getTitle().toString());
+		assertEquals("Hide Options", view.optionsToggle.getText().toString());
+		assertEquals(View.VISIBLE, view.altWebView.getVisibility());
 
 		view.textSizeButton.performClick();
 		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

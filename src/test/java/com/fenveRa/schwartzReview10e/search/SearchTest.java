@@ -1,5 +1,6 @@
 package com.fenveRa.schwartzReview10e.search;
 
+import static com.fenveRa.schwartzReview10e.AndroidHost.assertLabelsFit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -88,8 +89,10 @@ public class SearchTest {
 	}
 
 	@Test
-	public void foundQuestionStepsThroughItsHitsAndTheOtherResults() {
+	public void foundQuestionStepsThroughItsHitsAndTheOtherResults() throws Exception {
 		FoundChapterView found = openResult(results(search("figure")), 1);
+		assertLabelsFit(found, R.id.found_chapter_view_previous_button, R.id.found_chapter_view_next_button,
+				R.id.found_chapter_view_bookmark_button, R.id.found_chapter_view_note_button, R.id.found_chapter_view_textsize_button);
 
 		assertEquals("Results 2 of 58", found.getTitle().toString());
 		assertTrue(shadowOf(found.webView).getLastLoadDataWithBaseURL().data.contains("Question 33-15"));
