@@ -35,8 +35,13 @@ function initializeForm(savedText) {
 	}
 }
 
-// Search highlights: every match of the search word or its plural toggle, in page order.
+// Search highlights: every match of the search word or its plural toggle, in page order. The
+// screen's own buttons are not page text.
 var MyApp_Hits = [];
+
+// White space and the marks that AppState.isWordChar does not count as word characters: a word
+// ends at one of these, so the page marks the whole words that SearchIndex counts.
+var MyApp_Mark = /[\s~!@#$%\^&*()_+{}|:"<>?`\-=\[\]\\;',.\/\u201c\u201d\u2014\u2018\u2013\u2019\u2026\u2003\u00a0\u2022\u00b2\u2265\u0394\u2227\u2032\u2020\u2248\u00ae\u2122\u2082\u03b3\u0424\u0305\u2083\u03b2\u00b7\u03b5\u00a3\u2192\u03ba\u22c5\u00f8\u2191\u2193\u00b4\u03b4\u221a\u03b1\u03bc\u03c8]/.source;
 
 function MyApp_HighlightIn(node, pattern) {
 	if (node.nodeType == 3) {
@@ -51,7 +56,7 @@ function MyApp_HighlightIn(node, pattern) {
 			MyApp_Hits.push(span);
 			pattern.lastIndex = 0;
 		}
-	} else if (node.nodeType == 1 && node.nodeName != "SCRIPT" && node.nodeName != "STYLE") {
+	} else if (node.nodeType == 1 && node.nodeName != "SCRIPT" && node.nodeName != "STYLE" && node.nodeName != "BUTTON") {
 		var children = Array.prototype.slice.call(node.childNodes);
 		for (var i = 0; i < children.length; i++) {
 			MyApp_HighlightIn(children[i], pattern);
@@ -61,15 +66,19 @@ function MyApp_HighlightIn(node, pattern) {
 
 function MyApp_HighlightAll(word, plural, scroll) {
 	MyApp_Hits = [];
-	var words = [word, plural].filter(function (w) { return w; }).map(function (w) {
-		return w.replace(/[.*+?^${}()|[\]\\]/g, "\\$&");
-	});
+	// Marks in the query stand for the marks between words, as in the index's lines.
+	var words = [word, plural].map(function (w) {
+		return (w || "").split(new RegExp(MyApp_Mark + "+")).filter(function (p) { return p; }).map(function (p) {
+			return p.replace(/[.*+?^${}()|[\]\\]/g, "\\$&");
+		}).join(MyApp_Mark + "+");
+	}).filter(function (w) { return w; });
 	if (words.length == 0) {
 		return;
 	}
 	// The longer word first, so a plural is not cut at its singular.
 	words.sort(function (a, b) { return b.length - a.length; });
-	MyApp_HighlightIn(document.body, new RegExp(words.join("|"), "gi"));
+	var wordChar = "[^" + MyApp_Mark.slice(1);
+	MyApp_HighlightIn(document.body, new RegExp("(?<!" + wordChar + ")(?:" + words.join("|") + ")(?!" + wordChar + ")", "gi"));
 	if (scroll && MyApp_Hits.length > 0) {
 		MyApp_Hits[0].scrollIntoView();
 	}

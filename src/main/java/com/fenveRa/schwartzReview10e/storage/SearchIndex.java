@@ -238,13 +238,13 @@ public class SearchIndex {
 				// Primary pattern search
 				int index = text2.indexOf(searchPattern);
 				
-				// lastPosition is an absolute offset and index is relative to the substring.
-				// Matches never share a delimiter, so "|a|a|" counts "|a|" once.
+				// lastPosition is an absolute offset and index is relative to the substring. The
+				// next search starts at a match's closing delimiter, so "|a|a|" counts "|a|" twice.
 				int lastPosition = 0;
 				while (index != -1)
 				{
 					instanceCount++;
-					lastPosition += index + patternLength;
+					lastPosition += index + patternLength - 1;
 					index = text2.substring(lastPosition).indexOf(searchPattern);
 				}
 				
@@ -255,7 +255,7 @@ public class SearchIndex {
 				while (index != -1)
 				{
 					instanceCount++;
-					lastPosition += index + altPatternLength;
+					lastPosition += index + altPatternLength - 1;
 					index = text2.substring(lastPosition).indexOf(altSearchPattern);
 				}
 				

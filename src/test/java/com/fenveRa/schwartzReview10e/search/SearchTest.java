@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -18,7 +19,9 @@ import android.widget.TextView;
 
 import com.fenveRa.schwartzReview10e.ApplicationData;
 import com.fenveRa.schwartzReview10e.R;
+import com.fenveRa.schwartzReview10e.contents.ContentsView1;
 import com.fenveRa.schwartzReview10e.storage.AppState;
+import com.fenveRa.schwartzReview10e.storage.SearchIndex;
 import com.fenveRa.schwartzReview10e.tables.LevelTable;
 
 import org.junit.Test;
@@ -115,17 +118,36 @@ public class SearchTest {
 		assertEquals("1 of 1", text(found, R.id.found_chapter_view_results_text));
 	}
 
-	@Test
-	public void answeringAFoundQuestionScoresIt() {
-		FoundChapterView found = openResult(results(search("figure")), 1);
-		int correct = LevelTable.levelAt(657) + 1;
+	/** How often the shown page's text, the screen's buttons left out, holds word or its plural, as whole words. */
+	private static int wordsOnPage(WebView view, String word) {
+		String text = shadowOf(view).getLastLoadDataWithBaseURL().data
+				.replaceAll("(?s)<head>.*</head>|<button.*?</button>|<[^>]*>", " ");
+		int count = 0;
+		for (String w : text.split("[^\\p{L}\\p{N}]+"))
+			if (w.equalsIgnoreCase(word) || w.equalsIgnoreCase(SearchIndex.togglePlural(word)))
+				count++;
+		return count;
+	}
 
-		shadowOf(found.webView).getWebViewClient().shouldOverrideUrlLoading(found.webView,
-				"file:///android_asset/UsatineOptionButtonPressed658_" + correct);
-		assertEquals("processOptionButtonPressed('658', '" + correct + "', '" + correct + "', " + (correct - 1) + ")",
-				js(found.webView));
-		assertEquals(1, AppState.getTestStats(app, 658).sortMode);
-		assertEquals(1f, AppState.getTestStats(app, 658).midScore, 0f);
+	@Test
+	public void aFoundQuestionCountsTheWordsOfThePageItShowsAndIsAnsweredThere() {
+		FoundChapterView found = openResult(results(search("liver")), 0);
+		assertEquals("Results 1 of 26", found.getTitle().toString());
+		assertEquals(View.VISIBLE, found.altWebView.getVisibility());
+		// The answers page repeats the chapter title: "Chapter 31: Liver" and "See chapter 31, Liver".
+		assertEquals(2, wordsOnPage(found.altWebView, "liver"));
+		assertEquals("1 of 2", text(found, R.id.found_chapter_view_results_text));
+		found.findViewById(R.id.found_chapter_view_next_result_button).performClick();
+		assertEquals("2 of 2", text(found, R.id.found_chapter_view_results_text));
+
+		int correct = LevelTable.levelAt(591) + 1;
+		String option = "UsatineOptionButtonPressed592_" + correct;
+		assertTrue(shadowOf(found.altWebView).getLastLoadDataWithBaseURL().data.contains("href=\"" + option + "\""));
+		shadowOf(found.altWebView).getWebViewClient().shouldOverrideUrlLoading(found.altWebView, "file:///android_asset/" + option);
+		assertEquals(1f, AppState.getTestStats(app, 592).midScore, 0f);
+		Intent part = new Intent(app, ContentsView1.class).putExtra("android.usatineExtra.part", 31);
+		View row = Robolectric.buildActivity(ContentsView1.class, part).setup().get().getListView().getAdapter().getView(3, null, null);
+		assertEquals("Best: 100%", ((TextView) row.findViewById(R.id.list_item_contents_chapter_best)).getText().toString());
 	}
 
 	@Test
@@ -176,6 +198,14 @@ public class SearchTest {
 		assertEquals(37, results(search("Colon,Rectum")).getListView().getAdapter().getCount());
 		assertEquals(47, results(search("hernia")).getListView().getAdapter().getCount());
 		assertNull(search("lead"));
+
+		// Question 1-1's page has "Question 1-1", "Chapter 1", "question 1 of chapter 1" and "See chapter 1":
+		// the word twice in a row counts twice.
+		SearchIndex.searchSection(app, app, 0, "1");
+		int hit = 0;
+		while (SearchIndex.getHitPage(app, 0, hit) != 0)
+			hit++;
+		assertEquals(6, SearchIndex.getHitCount(app, 0, hit));
 	}
 
 	@Test
@@ -196,7 +226,7 @@ public class SearchTest {
 		OverallResultsView results = results(new Intent(app, OverallResultsView.class)
 				.putExtra("android.usatineExtra.searchStr", "global surgery"));
 		assertEquals(7, results.getListView().getAdapter().getCount());
-		assertEquals("Question 49-1, Specific Consideration, 1 match", row(results.getListView(), 0));
+		assertEquals("Question 49-1, Specific Consideration, 2 matches", row(results.getListView(), 0));
 		FoundChapterView found = openResult(results, 6);
 		assertEquals("Results 7 of 7", found.getTitle().toString());
 		assertTrue(shadowOf(found.webView).getLastLoadDataWithBaseURL().data.contains("Question 49-7"));
