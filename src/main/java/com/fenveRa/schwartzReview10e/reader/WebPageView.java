@@ -397,7 +397,8 @@ public class WebPageView extends BaseWebPage {
 			bookmarkButton.setVisibility(View.VISIBLE);
 			notesButton.setVisibility(View.VISIBLE);
 			textSizeButton.setVisibility(View.VISIBLE);
-			modeButton.setVisibility(View.VISIBLE);
+			// The "Test" title (screenTitle 4) keeps the mode switch hidden, as setupModeButton does.
+			modeButton.setVisibility(screenTitle == 4 ? View.GONE : View.VISIBLE);
 		} else {
 			bookmarkButton.setVisibility(View.GONE);
 			notesButton.setVisibility(View.GONE);

@@ -40,8 +40,8 @@ public class FoundChapterView extends WebPageView
             updateResultsText();
 
             // Both the search string and its singular/plural toggle are highlighted. The
-            // occurrence value is 1-based and marks the current hit. The script runs in
-            // altWebView, not in the view passed to this callback.
+            // occurrence value is 1-based and marks the current hit. The script runs in the
+            // view passed to this callback, the answers view, once its page has loaded.
             String JavaScriptCommand =
                "MyApp_HighlightAllOccurencesOfString('" + escapeJavaScript(searchString) +
                "','" + escapeJavaScript(SearchIndex.togglePlural(searchString)) + "'," +
@@ -50,9 +50,9 @@ public class FoundChapterView extends WebPageView
             // evaluateJavascript exists only from API level 19. Older releases run the same call
             // through a javascript: URL.
             if(Build.VERSION.SDK_INT >= 19)
-               altWebView.evaluateJavascript(JavaScriptCommand, null);
+               view.evaluateJavascript(JavaScriptCommand, null);
             else
-               altWebView.loadUrl("javascript:" + JavaScriptCommand);
+               view.loadUrl("javascript:" + JavaScriptCommand);
          }
       }
    }
@@ -328,19 +328,19 @@ public class FoundChapterView extends WebPageView
       resultsText =
          (TextView)findViewById(R.id.found_chapter_view_results_text);
 
-      // Set the custom WebViewClient to show the desired highlighting.
       webView = (WebView)findViewById(R.id.found_chapter_view_webview);
-      // The custom client must be in place before any page loads, or the first page would get no
-      // highlighting.
-      webView.setWebViewClient(new ChapterWebClient());
+      // webView gets the plain client, so no highlight script runs when its pages finish
+      // loading.
+      webView.setWebViewClient(new DefaultWebPage());
       setupWebView();
 
       altWebView =
          (WebView)findViewById(R.id.found_chapter_view_answers_webview);
 
-      // altWebView gets the plain client, so no highlight script runs when its pages finish
-      // loading.
-      altWebView.setWebViewClient(new DefaultWebPage());
+      // Set the custom WebViewClient to show the desired highlighting in the answers view, which
+      // showWebView leaves visible. The custom client must be in place before any page loads, or
+      // the first page would get no highlighting.
+      altWebView.setWebViewClient(new ChapterWebClient());
       enableJavaScript();
 
       //-- Set up the next button.

@@ -323,14 +323,16 @@ public class SearchView extends ReaderBaseActivity implements
     @Override
     public boolean onKey(View view, int arg1, KeyEvent event) {
         // Only the Enter key-down is handled and consumed. Other keys, and the Enter key-up,
-        // return false and reach the edit text. Input that cleans to empty is still recorded and
+        // return false and reach the edit text. Input that cleans to empty is neither recorded nor
         // searched.
         if ((event.getAction() == KeyEvent.ACTION_DOWN)
                 && (arg1 == KeyEvent.KEYCODE_ENTER)) {
             query = cleanQuery(searchEditText.getText().toString());
-            AppState.addRecentSearch(getApplication(), query);
-            showRecentSearches();
-            startSearch();
+            if (query.length() > 0) {
+                AppState.addRecentSearch(getApplication(), query);
+                showRecentSearches();
+                startSearch();
+            }
             return true;
         } else {
             return false;

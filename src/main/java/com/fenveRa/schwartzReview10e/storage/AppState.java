@@ -65,6 +65,13 @@ public class AppState {
             }
         }
 
+        try {
+            if (r != null)
+                r.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
         String content = b.toString();
         String tag = "";
 

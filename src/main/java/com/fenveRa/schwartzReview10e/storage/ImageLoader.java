@@ -60,6 +60,9 @@ public class ImageLoader {
 				try {
 					figure = BitmapFactory.decodeStream(istr, null, options);
 					result = true;
+					istr.close();
+				} catch (IOException e) {
+					e.printStackTrace();
 				} catch (OutOfMemoryError e) {
 					// Retry with a coarser sample size
 					options.inSampleSize *= 2;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -64,12 +65,14 @@ public class SearchTest {
 		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
-	/** Taps a result row and opens the question it starts, with its page loaded. */
+	/** Taps a result row and opens the question it starts, with its pages loaded: the shown answers page last. */
 	private FoundChapterView openResult(OverallResultsView results, int position) {
 		shadowOf(results.getListView()).performItemClick(position);
 		FoundChapterView found = Robolectric.buildActivity(FoundChapterView.class,
 				shadowOf(results).getNextStartedActivity()).setup().get();
 		shadowOf(found.webView).getWebViewClient().onPageFinished(found.webView, "file:///android_asset/");
+		assertNull(js(found.altWebView));
+		shadowOf(found.altWebView).getWebViewClient().onPageFinished(found.altWebView, "file:///android_asset/");
 		return found;
 	}
 
@@ -209,11 +212,9 @@ public class SearchTest {
 	}
 
 	@Test
-	public void anEmptySearchFindsNothingAndLaterStartsStillWork() {
-		assertNull(search(" "));
-		assertEquals("No results found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-		assertEquals("", app.recentSearches.get(0));
-
+	public void aBlankSavedSearchLeavesLaterStartsWorking() {
+		app.getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit()
+				.putInt("rsCount", 1).putString("rs0", "").commit();
 		app.onCreate();
 		assertEquals(0, app.recentSearches.size());
 	}
