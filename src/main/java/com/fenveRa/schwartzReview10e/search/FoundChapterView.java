@@ -153,10 +153,11 @@ public class FoundChapterView extends WebPageView
          selectedOption + "', " + "'" + correctAnswer + "', " +
          explanationIndex + ")";
 
+      // The answers view is the one shown (showWebView), so the choice is marked there.
       if(Build.VERSION.SDK_INT >= 19)
-         webView.evaluateJavascript(JavaScriptCommand, null);
+         altWebView.evaluateJavascript(JavaScriptCommand, null);
       else
-         webView.loadUrl("javascript:" + JavaScriptCommand);
+         altWebView.loadUrl("javascript:" + JavaScriptCommand);
 
       // Scores are keyed by the current entry of chapterIndices, not by the chapter number parsed
       // from the option.
@@ -298,8 +299,8 @@ public class FoundChapterView extends WebPageView
    public void refreshScroll()
    {
       // Scroll down by 1 pixel and back up by 1 pixel.
-      webView.scrollBy(0, 1);
-      webView.scrollBy(0, -1);
+      altWebView.scrollBy(0, 1);
+      altWebView.scrollBy(0, -1);
    }
 
    //---------------------------------------------------------------------

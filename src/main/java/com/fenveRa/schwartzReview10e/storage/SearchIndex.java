@@ -211,6 +211,8 @@ public class SearchIndex {
 				newText = newText.replace(ch,"|".charAt(0));
 			}
 		}
+		// The index lines part words by one "|", so "colon, rectum" must become "colon|rectum".
+		newText = newText.replaceAll("\\|+", "|");
 
 		// Both forms are counted, so a query for "valve" also counts "valves".
 		String pluralText = SearchIndex.togglePlural(newText);

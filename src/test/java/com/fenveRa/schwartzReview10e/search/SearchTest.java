@@ -147,6 +147,7 @@ public class SearchTest {
 		String option = "UsatineOptionButtonPressed592_" + correct;
 		assertTrue(shadowOf(found.altWebView).getLastLoadDataWithBaseURL().data.contains("href=\"" + option + "\""));
 		shadowOf(found.altWebView).getWebViewClient().shouldOverrideUrlLoading(found.altWebView, "file:///android_asset/" + option);
+		assertTrue(js(found.altWebView).startsWith("processOptionButtonPressed('592', '" + correct + "'"));
 		assertEquals(1f, AppState.getTestStats(app, 592).midScore, 0f);
 		Intent part = new Intent(app, ContentsView1.class).putExtra("android.usatineExtra.part", 31);
 		View row = Robolectric.buildActivity(ContentsView1.class, part).setup().get().getListView().getAdapter().getView(3, null, null);
@@ -199,6 +200,7 @@ public class SearchTest {
 	@Test
 	public void queriesMatchWholeWordsInAnyCaseWithPunctuationAndPlural() {
 		assertEquals(37, results(search("Colon,Rectum")).getListView().getAdapter().getCount());
+		assertEquals(37, results(search("Colon, Rectum")).getListView().getAdapter().getCount());
 		assertEquals(47, results(search("hernia")).getListView().getAdapter().getCount());
 		assertNull(search("lead"));
 
