@@ -4,36 +4,36 @@ public class CharTables
 {
  public static final String [] [] tables =
    {
-     AlphaTermList.terms,
-     BetaTermList.terms,
-     WordsC.words,
-     WordsD.words,
+     WordListA.words,
+     WordListB.words,
+     WordListC.words,
+     WordListD.words,
      WordListE.words,
      WordListF.words,
      WordListG.words,
      WordListH.words,
-     MedicalWordListI.words,
+     WordListI.words,
      WordListJ.words,
      WordListK.words,
-     LWords.words,
-     MWords.words,
-     NWords.words,
-     OWords.words,
-     PaWordList.words,
-     QWordList.words,
-     RWordList.words,
-     SWordList.words,
-     TWordList.words,
-     UWordList.words,
-     VWordList.words,
-     WWordList.words,
-     XWordList.words,
-     YWordList.words,
-     ZWordList.words,
+     WordListL.words,
+     WordListM.words,
+     WordListN.words,
+     WordListO.words,
+     WordListP.words,
+     WordListQ.words,
+     WordListR.words,
+     WordListS.words,
+     WordListT.words,
+     WordListU.words,
+     WordListV.words,
+     WordListW.words,
+     WordListX.words,
+     WordListY.words,
+     WordListZ.words,
    };
 
  /**
-  * Valid only for 'a' to 'z'. For example, 'c' gives index 2, WordsC. Uppercase or other
+  * Valid only for 'a' to 'z'. For example, 'c' gives index 2, WordListC. Uppercase or other
   * characters fall outside the 26 tables and throw.
   */
  public static String[] tableFor (final char c)

@@ -8,36 +8,35 @@ public class LetterTransitionTable {
 
 /**
  * Rows are in a..z order and indexed by fromLetter - 'a'. Each row has 26 entries indexed by
- * toLetter - 'a'. Row 'i' is OffsetTableA (MedicalWordListI) and row 'k' is OffsetTableB
- * (WordListK).
+ * toLetter - 'a'.
  */
 public static final int transitions[][] = {
-  AlphaTermOffsets.offsets,   //a
-  BetaTermOffsets.offsets,    //b
-  OffsetsC.offsets,           //c
-  OffsetsD.offsets,           //d
+  OffsetListA.offsets,        //a
+  OffsetListB.offsets,        //b
+  OffsetListC.offsets,        //c
+  OffsetListD.offsets,        //d
   OffsetListE.offsets,        //e
   OffsetListF.offsets,        //f
   OffsetListG.offsets,        //g
   OffsetListH.offsets,        //h
-  OffsetTableA.offsets,       //i
-  OffsetTableC.offsets,       //j
-  OffsetTableB.offsets,       //k
-  LOffsets.offsets,           //l
-  MOffsets.offsets,           //m
-  NOffsets.offsets,           //n
-  OOffsets.offsets,           //o
-  PaWordIndex.offsets,        //p
-  OffsetTableD.offsets,       //q
-  RWordIndex.offsets,         //r
-  SOffsetTable.offsets,       //s
-  TOffsetTable.offsets,       //t
-  UOffsetTable.offsets,       //u
-  VWordOffsets.offsets,       //v
-  WWordOffsets.offsets,       //w
-  OffsetTableE.offsets,       //x
-  YWordOffsets.offsets,       //y
-  ZWordOffsets.offsets        //z
+  OffsetListI.offsets,        //i
+  OffsetListJ.offsets,        //j
+  OffsetListK.offsets,        //k
+  OffsetListL.offsets,        //l
+  OffsetListM.offsets,        //m
+  OffsetListN.offsets,        //n
+  OffsetListO.offsets,        //o
+  OffsetListP.offsets,        //p
+  OffsetListQ.offsets,        //q
+  OffsetListR.offsets,        //r
+  OffsetListS.offsets,        //s
+  OffsetListT.offsets,        //t
+  OffsetListU.offsets,        //u
+  OffsetListV.offsets,        //v
+  OffsetListW.offsets,        //w
+  OffsetListX.offsets,        //x
+  OffsetListY.offsets,        //y
+  OffsetListZ.offsets         //z
 };
 
 /**

@@ -1,7 +1,7 @@
 package com.fenveRa.schwartzReview10e.tables;
 
 /**
- * Words that start with 'k', grouped by second letter as OffsetTableB records.
+ * Words that start with 'k', grouped by second letter as OffsetListK records.
  */
 public class WordListK {
 /**

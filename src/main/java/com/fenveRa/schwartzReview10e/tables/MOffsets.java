@@ -1,9 +1,0 @@
-package com.fenveRa.schwartzReview10e.tables;
-
-/**
- * No letter maps to 'é', so "ménétrier" at 571 belongs to no run.
- */
-public class MOffsets {
-	// Start index in MWords.words for each second letter, 'a' through 'z'.
-	public static int[] offsets = { 0, 137, 137, 141, 141, 277, 278, 279, 280, 383, 383, 383, 383, 387, 387, 468, 468, 468, 474, 476, 478, 537, 538, 538, 538, 571 };
-}
