@@ -106,15 +106,13 @@ public class ApplicationData extends Application {
 			}
 			int correctAnswers = prefs.getInt(String.format("tpTotalCorrect%d", tpi), 0);
 			int maximumCorrect = prefs.getInt(String.format("tpTotalPossible%d", tpi), 0);
-			// Values are copied by key as they stand: tpCurrentIndex goes to pageCount,
-			// tpAnswerUsers to bookmarks, tpTotalCorrect to index and tpTotalPossible to total.
-			t.title = formTitle;
-			t.pages = tpSubparts;
-			t.pageCount = tpCurrent;
-			t.done = tempDone;
-			t.bookmarks = tpAnswerUsers;
-			t.index = correctAnswers;
-			t.total = maximumCorrect;
+			t.name = formTitle;
+			t.chapters = tpSubparts;
+			t.currentIndex = tpCurrent;
+			t.isCurrentAnswerReview = tempDone;
+			t.answerUsers = tpAnswerUsers;
+			t.totalCorrect = correctAnswers;
+			t.totalPossible = maximumCorrect;
 			testProgresses.add(t);
 
 			//get form review data
@@ -122,7 +120,7 @@ public class ApplicationData extends Application {
 			int position = prefs.getInt(String.format("tpFormReviewMcqsAnswered%d", tpi), 0);
 			float progress = prefs.getFloat(String.format("tpFormReviewMcqPercentage%d", tpi), 0f);
 			Progress f = new Progress();
-			// This keeps Progress.title non-null even if a null comes back from the read.
+			// This keeps Progress.text non-null even if a null comes back from the read.
 			if(title == null) {
 				title = "";
 			}
@@ -156,11 +154,11 @@ public class ApplicationData extends Application {
 			int totalcorrect = prefs.getInt(String.format("tcTotalCorrect%d", tci), 0);
 			int maximumCorrect = prefs.getInt(String.format("tcTotalPossible%d", tci), 0);
 			CompletedTest c = new CompletedTest();
-			c.title = fileName;
-			c.pages = tpSubparts;
-			c.bookmarks = tcAnswerUsers;
-			c.index = totalcorrect;
-			c.total = maximumCorrect;
+			c.name = fileName;
+			c.chapters = tpSubparts;
+			c.answerUsers = tcAnswerUsers;
+			c.totalCorrect = totalcorrect;
+			c.totalPossible = maximumCorrect;
 			testCompletions.add(c);
 		}
 	}

@@ -710,7 +710,7 @@ public class AppState {
      * and 0%.
      */
     public static void recordTopicAttempt(Application a, int i) {
-        ++((ApplicationData)a).testProgresses.get(i).pageCount;
+        ++((ApplicationData)a).testProgresses.get(i).currentIndex;
 
         saveTopicProgress(a, i);
         clearFormText(a, i);
@@ -819,16 +819,16 @@ public class AppState {
         SharedPreferences.Editor editor = ((ApplicationData)a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
         ReviewState topic = ((ApplicationData)a).testProgresses.get(i);
 
-        editor.putInt(String.format("tpTotalCorrect%d", i), topic.index);
-        editor.putInt(String.format("tpTotalPossible%d", i), topic.total);
+        editor.putInt(String.format("tpTotalCorrect%d", i), topic.totalCorrect);
+        editor.putInt(String.format("tpTotalPossible%d", i), topic.totalPossible);
 
-        editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", i), topic.done);
+        editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", i), topic.isCurrentAnswerReview);
 
         StringBuilder b = new StringBuilder();
 
-        for (int k = 0; k < topic.bookmarks.size(); ++k) {
-            b.append(topic.bookmarks.get(k));
-            if (k < topic.bookmarks.size() - 1) {
+        for (int k = 0; k < topic.answerUsers.size(); ++k) {
+            b.append(topic.answerUsers.get(k));
+            if (k < topic.answerUsers.size() - 1) {
                 b.append("_");
             }
         }
@@ -862,8 +862,8 @@ public class AppState {
         SharedPreferences.Editor editor = ((ApplicationData)a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
         ReviewState topic = ((ApplicationData)a).testProgresses.get(i);
 
-        editor.putInt(String.format("tpCurrentIndex%d", i), topic.pageCount);
-        editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", i), topic.done);
+        editor.putInt(String.format("tpCurrentIndex%d", i), topic.currentIndex);
+        editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", i), topic.isCurrentAnswerReview);
 
         editor.commit();
     }
@@ -885,32 +885,32 @@ public class AppState {
         for (j = 0; j < i; ++j) {
             topic = ((ApplicationData)a).testProgresses.get(j);
 
-            editor.putString(String.format("tpName%d", j), topic.title);
+            editor.putString(String.format("tpName%d", j), topic.name);
 
             // Lists are stored joined with "_", e.g. [3, 7, 12] → "3_7_12"; an empty list stores
             // "".
             b = new StringBuilder();
-            for (k = 0; k < topic.pages.size(); ++k) {
-                b.append(topic.pages.get(k));
-                if (k < topic.pages.size() - 1) {
+            for (k = 0; k < topic.chapters.size(); ++k) {
+                b.append(topic.chapters.get(k));
+                if (k < topic.chapters.size() - 1) {
                     b.append("_");
                 }
             }
             editor.putString(String.format("tpChapters%d", j), b.toString());
 
-            editor.putInt(String.format("tpCurrentIndex%d", j), topic.pageCount);
-            editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", j), topic.done);
+            editor.putInt(String.format("tpCurrentIndex%d", j), topic.currentIndex);
+            editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", j), topic.isCurrentAnswerReview);
             b = new StringBuilder();
-            for (k = 0; k < topic.bookmarks.size(); ++k) {
-                b.append(topic.bookmarks.get(k));
-                if (k < topic.bookmarks.size() - 1) {
+            for (k = 0; k < topic.answerUsers.size(); ++k) {
+                b.append(topic.answerUsers.get(k));
+                if (k < topic.answerUsers.size() - 1) {
                     b.append("_");
                 }
             }
             editor.putString(String.format("tpAnswerUsers%d", j), b.toString());
 
-            editor.putInt(String.format("tpTotalCorrect%d", j), topic.index);
-            editor.putInt(String.format("tpTotalPossible%d", j), topic.total);
+            editor.putInt(String.format("tpTotalCorrect%d", j), topic.totalCorrect);
+            editor.putInt(String.format("tpTotalPossible%d", j), topic.totalPossible);
         }
 
         editor.commit();
@@ -960,28 +960,28 @@ public class AppState {
         for (j = 0; j < i; ++j) {
             cat = ((ApplicationData)a).testCompletions.get(j);
 
-            editor.putString(String.format("tcName%d", j), cat.title);
+            editor.putString(String.format("tcName%d", j), cat.name);
 
             b = new StringBuilder();
-            for (k = 0; k < cat.pages.size(); ++k) {
-                b.append(cat.pages.get(k));
-                if (k < cat.pages.size() - 1) {
+            for (k = 0; k < cat.chapters.size(); ++k) {
+                b.append(cat.chapters.get(k));
+                if (k < cat.chapters.size() - 1) {
                     b.append("_");
                 }
             }
             editor.putString(String.format("tcChapters%d", j), b.toString());
 
             b = new StringBuilder();
-            for (k = 0; k < cat.bookmarks.size(); ++k) {
-                b.append(cat.bookmarks.get(k));
-                if (k < cat.bookmarks.size() - 1) {
+            for (k = 0; k < cat.answerUsers.size(); ++k) {
+                b.append(cat.answerUsers.get(k));
+                if (k < cat.answerUsers.size() - 1) {
                     b.append("_");
                 }
             }
             editor.putString(String.format("tcAnswerUsers%d", j), b.toString());
 
-            editor.putInt(String.format("tcTotalCorrect%d", j), cat.index);
-            editor.putInt(String.format("tcTotalPossible%d", j), cat.total);
+            editor.putInt(String.format("tcTotalCorrect%d", j), cat.totalCorrect);
+            editor.putInt(String.format("tcTotalPossible%d", j), cat.totalPossible);
         }
 
         editor.commit();
@@ -1020,10 +1020,10 @@ public class AppState {
         ReviewState t = ((ApplicationData)a).testProgresses.get(topic);
 
         if (isCorrect) {
-            ++t.index;
+            ++t.totalCorrect;
         }
 
-        ++t.total;
+        ++t.totalPossible;
         saveTopic(a, topic);
     }
 }

@@ -3,12 +3,12 @@ package com.fenveRa.schwartzReview10e.storage;
 import java.util.ArrayList;
 
 /**
- * A finished test: its questions, the answers given, and the score as index correct of total.
+ * A finished test: its questions, the answers given, and the score as totalCorrect of totalPossible.
  */
 public class CompletedTest {
-	public String title = "";
-	public ArrayList<Integer> pages = new ArrayList<Integer>();
-	public ArrayList<Integer> bookmarks = new ArrayList<Integer>();
-	public int index = 0;
-	public int total = 0;
+	public String name = "";
+	public ArrayList<Integer> chapters = new ArrayList<Integer>();
+	public ArrayList<Integer> answerUsers = new ArrayList<Integer>();
+	public int totalCorrect = 0;
+	public int totalPossible = 0;
 }

@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * Mutable holder whose lists start empty, not null, until they are reassigned.
  */
 public class ReviewState {
-	public String title = "";
-	public ArrayList<Integer> pages = new ArrayList<Integer>();
-	public int pageCount = 0;
-	public boolean done = false;
-	public ArrayList<Integer> bookmarks = new ArrayList<Integer>();
-	public int index = 0;
-	public int total = 0;
+	public String name = "";
+	public ArrayList<Integer> chapters = new ArrayList<Integer>();
+	public int currentIndex = 0;
+	public boolean isCurrentAnswerReview = false;
+	public ArrayList<Integer> answerUsers = new ArrayList<Integer>();
+	public int totalCorrect = 0;
+	public int totalPossible = 0;
 	
 	public ReviewState()
 	{

@@ -192,15 +192,15 @@ public class CreateTestNameView extends ReaderBaseActivity
 	        	// Save the test we just created to the app state
 	        	ReviewState newReviewState = new ReviewState();
 	    		
-	    		newReviewState.title = nameEdit.getEditableText().toString();
-	    		newReviewState.pages = chapters;
+	    		newReviewState.name = nameEdit.getEditableText().toString();
+	    		newReviewState.chapters = chapters;
 	    		// The new topic starts at the first question, with nothing answered and no
-	    		// bookmarks.
-	    		newReviewState.pageCount = 0;
-				newReviewState.done = false;
-				newReviewState.bookmarks = new ArrayList<Integer>();
-				newReviewState.index = 0;
-				newReviewState.total = 0;
+	    		// answers.
+	    		newReviewState.currentIndex = 0;
+				newReviewState.isCurrentAnswerReview = false;
+				newReviewState.answerUsers = new ArrayList<Integer>();
+				newReviewState.totalCorrect = 0;
+				newReviewState.totalPossible = 0;
 	    		
 				AppState.addTopic(getApplication(), newReviewState);
 				

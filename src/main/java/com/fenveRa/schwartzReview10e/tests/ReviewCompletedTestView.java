@@ -55,24 +55,24 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	      testCompletedIndex = intent.getIntExtra("android.usatineExtra.testCompletedIndex", 0);
 	      final CompletedTest test = AppState.getTestCategory(getApplication(), testCompletedIndex);
 	      nameView = (TextView) findViewById(R.id.review_completed_test_view_name);
-	      nameView.setText(test.title);
+	      nameView.setText(test.name);
 	      
 	      scoreView = (TextView) findViewById(R.id.review_completed_test_view_score);
-	      int index = test.index;
-	      int total = test.total;
-	      // The score comes from the completed test's index and total; the list below shows one
-	      // row per entry in pages.
+	      int index = test.totalCorrect;
+	      int total = test.totalPossible;
+	      // The score comes from the completed test's totalCorrect and totalPossible; the list below
+	      // shows one row per entry in chapters.
 	      int percentage = AppState.percentage(index, total);
 	      scoreView.setText(String.format("Score: %d%%", percentage));
 
 	      MenuListHelper mlh = new MenuListHelper();
 	      List<Map<String,String>> chapterList = new ArrayList<Map<String,String>>();
 	      
-	      int numberOfQuestions = test.pages.size();
+	      int numberOfQuestions = test.chapters.size();
 	      int chapterIndex;
 	      
 	      for (int i = 0; i < numberOfQuestions; i++) {
-	    	  chapterIndex = test.pages.get(i);
+	    	  chapterIndex = test.chapters.get(i);
 	    	  Map<String,String> value = new HashMap<String,String>();
 	    	  value.put("title", ChapterTitles.getChapterTitle(chapterIndex));
 	    	  // The title is looked up by chapter index, but the subtitle by the page that
@@ -91,7 +91,7 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	    		  			  R.id.list_item_review_completed_test_view_chapter_subtitle } );
 
 	      // Only one adapter and no section header, so a row's position equals its index in
-	      // test.pages.
+	      // test.chapters.
 	      mlh.addAdapter(adapter);
 	      
 	      setListAdapter(mlh);
@@ -116,7 +116,7 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	            int position, long id) {
 	        	// position is passed as the start index into the shown test's pages list.
         		Intent intent = new Intent(getBaseContext(), ChapterView.class);
-    			intent.putExtra("android.usatineExtra.chapterArray", test.pages);
+    			intent.putExtra("android.usatineExtra.chapterArray", test.chapters);
     			intent.putExtra("android.usatineExtra.index", position);
     			intent.putExtra("android.usatineExtra.screenTitle", 5);
     			startActivity(intent);
@@ -135,14 +135,14 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	    			  
 	    			  //convert CompletedTest to ReviewState
 	    			  ReviewState review = new ReviewState();
-	    			  review.title = completed.title;
+	    			  review.name = completed.name;
 	    			  // The same questions, with zeroed progress and score counters so the repeat
 	    			  // starts at the first question.
-	    			  review.pages = completed.pages;
-	    			  review.bookmarks = new ArrayList<Integer>();
-	    			  review.pageCount = 0;
-	    			  review.index = 0;
-	    			  review.total = 0;
+	    			  review.chapters = completed.chapters;
+	    			  review.answerUsers = new ArrayList<Integer>();
+	    			  review.currentIndex = 0;
+	    			  review.totalCorrect = 0;
+	    			  review.totalPossible = 0;
 	    			  
 	    			  // A topic and a review form are added as a pair; TestChapterView reads both
 	    			  // through the same test index, so they must stay aligned.

@@ -121,11 +121,11 @@ public class TestChapterView extends WebPageView {
 
 		  //convert ReviewState to CompletedTest
 		  CompletedTest test = new CompletedTest();
-		  test.title = review.title;
-		  test.pages = review.pages;
-		  test.bookmarks = review.bookmarks;
-		  test.index = review.index;
-		  test.total = review.total;
+		  test.name = review.name;
+		  test.chapters = review.chapters;
+		  test.answerUsers = review.answerUsers;
+		  test.totalCorrect = review.totalCorrect;
+		  test.totalPossible = review.totalPossible;
 		  
 		  AppState.addTestCategory(getApplication(), test);
 		  // Topic and review form are removed at the same index together, so the two lists stay
@@ -173,9 +173,9 @@ public class TestChapterView extends WebPageView {
 	    Intent intent = getIntent();
 	    testIndex = intent.getIntExtra("android.usatineExtra.testInProgressIndex", 0);
 	    ReviewState review = AppState.getTopic(getApplication(), testIndex);
-	    chapterIndices = review.pages;
-	    // pageCount is the saved position, so the test resumes where it was left.
-	    currentIndex = review.pageCount;
+	    chapterIndices = review.chapters;
+	    // currentIndex is the saved position, so the test resumes where it was left.
+	    currentIndex = review.currentIndex;
 	    screenTitle = 4;
 	    
 	    /*** obtain the webview pointer and set to chapter ***/

@@ -61,9 +61,9 @@ public class TestMenuView extends ReaderBaseActivity {
       for (int i = 0; i < numberOfTopics; i++) {
     	  topicReviewState = AppState.getTopic(getApplication(), i);
     	  Map<String,String> keyValue = new HashMap<String,String>();
-    	  keyValue.put("title", topicReviewState.title);
-    	  // pageCount is shown as the number of questions completed.
-    	  keyValue.put("subtitle", String.format("%d of %d questions completed",topicReviewState.pageCount ,topicReviewState.pages.size()));
+    	  keyValue.put("title", topicReviewState.name);
+    	  // currentIndex is shown as the number of questions completed.
+    	  keyValue.put("subtitle", String.format("%d of %d questions completed",topicReviewState.currentIndex ,topicReviewState.chapters.size()));
     	  topicList.add(keyValue);
       }
       
@@ -87,11 +87,11 @@ public class TestMenuView extends ReaderBaseActivity {
       
       for (int i = 0; i < numberOfCompletedTests; i++) {
     	  completedReviewState = AppState.getTestCategory(getApplication(), i);
-    	  total = completedReviewState.total;
-    	  index = completedReviewState.index;
+    	  total = completedReviewState.totalPossible;
+    	  index = completedReviewState.totalCorrect;
     	  Map<String,String> keyValue = new HashMap<String,String>();
-    	  keyValue.put("title", completedReviewState.title);
-    	  keyValue.put("subtitle", String.format("Score: %d%% (%d questions)", AppState.percentage(index, total), completedReviewState.pages.size()));
+    	  keyValue.put("title", completedReviewState.name);
+    	  keyValue.put("subtitle", String.format("Score: %d%% (%d questions)", AppState.percentage(index, total), completedReviewState.chapters.size()));
     	  completedList.add(keyValue);
       }
       

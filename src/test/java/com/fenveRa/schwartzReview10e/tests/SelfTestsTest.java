@@ -67,8 +67,8 @@ public class SelfTestsTest {
 
 	void addTest(String name, Integer... questions) {
 		ReviewState test = new ReviewState();
-		test.title = name;
-		test.pages = new ArrayList<Integer>(Arrays.asList(questions));
+		test.name = name;
+		test.chapters = new ArrayList<Integer>(Arrays.asList(questions));
 		AppState.addTopic(app, test);
 		AppState.addReviewForm(app, new Progress());
 	}
@@ -101,9 +101,9 @@ public class SelfTestsTest {
 		Intent started = press(name, R.id.create_test_name_view_start_test_button);
 		assertEquals(0, started.getIntExtra("android.usatineExtra.testInProgressIndex", -1));
 		ReviewState state = AppState.getTopic(app, 0);
-		assertEquals("Mine", state.title);
-		assertEquals(9, state.pages.size());
-		assertEquals(9, new HashSet<Integer>(state.pages).size());
+		assertEquals("Mine", state.name);
+		assertEquals(9, state.chapters.size());
+		assertEquals(9, new HashSet<Integer>(state.chapters).size());
 	}
 
 	@Test
@@ -122,7 +122,7 @@ public class SelfTestsTest {
 		CreateTestNameView name = open(press(parts, R.id.create_test_parts_view_next_step_button));
 		assertEquals(7, ((SeekBar) name.findViewById(R.id.create_test_name_view_slider)).getProgress());
 		press(name, R.id.create_test_name_view_start_test_button);
-		ArrayList<Integer> pages = new ArrayList<Integer>(AppState.getTopic(app, 0).pages);
+		ArrayList<Integer> pages = new ArrayList<Integer>(AppState.getTopic(app, 0).chapters);
 		Collections.sort(pages);
 		assertEquals(Arrays.asList(5, 6, 7, 8, 9, 10, 11), pages);
 	}
@@ -137,7 +137,7 @@ public class SelfTestsTest {
 		CreateTestNameView name = open(tap(menu, 3));
 		assertTrue(text(name, R.id.create_test_name_view_name).startsWith("Bookmarks ("));
 		press(name, R.id.create_test_name_view_start_test_button);
-		assertEquals(Arrays.asList(100), AppState.getTopic(app, 0).pages);
+		assertEquals(Arrays.asList(100), AppState.getTopic(app, 0).chapters);
 	}
 
 	@Test
@@ -153,7 +153,7 @@ public class SelfTestsTest {
 		CreateTestNameView name = open(press(notes, R.id.create_test_notes_view_next_step_button));
 		assertTrue(text(name, R.id.create_test_name_view_name).startsWith("Notes containing 'renal' ("));
 		press(name, R.id.create_test_name_view_start_test_button);
-		assertEquals(Arrays.asList(10), AppState.getTopic(app, 0).pages);
+		assertEquals(Arrays.asList(10), AppState.getTopic(app, 0).chapters);
 	}
 
 	@Test
@@ -170,7 +170,7 @@ public class SelfTestsTest {
 		CreateTestNameView name = open(tap(choose, 2));
 		assertTrue(text(name, R.id.create_test_name_view_name).startsWith("Highest BEST score ("));
 		press(name, R.id.create_test_name_view_start_test_button);
-		ArrayList<Integer> pages = new ArrayList<Integer>(AppState.getTopic(app, 0).pages);
+		ArrayList<Integer> pages = new ArrayList<Integer>(AppState.getTopic(app, 0).chapters);
 		Collections.sort(pages);
 		assertEquals(Arrays.asList(3, 4, 5, 6, 7, 8, 9, 10, 11, 12), pages);
 	}
@@ -191,10 +191,10 @@ public class SelfTestsTest {
 		assertTrue(test.isFinishing());
 		assertEquals(0, AppState.topicCount(app));
 		CompletedTest done = AppState.getTestCategory(app, 0);
-		assertEquals("Two", done.title);
-		assertEquals(Arrays.asList(12, 13), done.pages);
-		assertEquals(1, done.index);
-		assertEquals(2, done.total);
+		assertEquals("Two", done.name);
+		assertEquals(Arrays.asList(12, 13), done.chapters);
+		assertEquals(1, done.totalCorrect);
+		assertEquals(2, done.totalPossible);
 		assertEquals(1f, AppState.getTestStats(app, 12).midScore, 0f);
 		assertEquals(0f, AppState.getTestStats(app, 13).highScore, 0f);
 		TestMenuView menu = open(new Intent(app, TestMenuView.class));
@@ -212,11 +212,11 @@ public class SelfTestsTest {
 
 		app.onCreate();
 		ReviewState state = AppState.getTopic(app, 0);
-		assertEquals("Three", state.title);
-		assertEquals(Arrays.asList(12, 13, 14), state.pages);
-		assertEquals(1, state.pageCount);
-		assertEquals(1, state.index);
-		assertEquals(2, state.total);
+		assertEquals("Three", state.name);
+		assertEquals(Arrays.asList(12, 13, 14), state.chapters);
+		assertEquals(1, state.currentIndex);
+		assertEquals(1, state.totalCorrect);
+		assertEquals(2, state.totalPossible);
 		assertEquals(form, AppState.getFormText(app, 0));
 		assertEquals(1, AppState.getFormMcqsAnswered(app, 0));
 		assertEquals(1f, AppState.getFormMcqPercentage(app, 0), 0f);
@@ -232,10 +232,10 @@ public class SelfTestsTest {
 		link(test, "Finished");
 		app.onCreate();
 		CompletedTest done = AppState.getTestCategory(app, 0);
-		assertEquals("Three", done.title);
-		assertEquals(Arrays.asList(12, 13, 14), done.pages);
-		assertEquals(2, done.index);
-		assertEquals(3, done.total);
+		assertEquals("Three", done.name);
+		assertEquals(Arrays.asList(12, 13, 14), done.chapters);
+		assertEquals(2, done.totalCorrect);
+		assertEquals(3, done.totalPossible);
 	}
 
 	@Test
@@ -294,14 +294,14 @@ public class SelfTestsTest {
 		Intent repeat = press(review, R.id.review_completed_test_view_repeat_test_button);
 		assertEquals(TestChapterView.class.getName(), repeat.getComponent().getClassName());
 		ReviewState again = AppState.getTopic(app, 0);
-		assertEquals("Old", again.title);
-		assertEquals(Arrays.asList(12, 13), again.pages);
-		assertEquals(0, again.pageCount + again.total);
+		assertEquals("Old", again.name);
+		assertEquals(Arrays.asList(12, 13), again.chapters);
+		assertEquals(0, again.currentIndex + again.totalPossible);
 
 		// Finishing the repeat moves every older test down; the review keeps the test it shows.
 		link((TestChapterView) open(repeat), "Finished");
 		assertEquals(Arrays.asList(12, 13), tap(review, 0).getIntegerArrayListExtra("android.usatineExtra.chapterArray"));
 		press(review, R.id.review_completed_test_view_repeat_test_button);
-		assertEquals(Arrays.asList(12, 13), AppState.getTopic(app, 0).pages);
+		assertEquals(Arrays.asList(12, 13), AppState.getTopic(app, 0).chapters);
 	}
 }
