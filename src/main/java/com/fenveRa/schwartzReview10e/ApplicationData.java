@@ -55,12 +55,10 @@ public class ApplicationData extends Application {
 		// reads back as 0 tries and 0f scores.
 		for(int tsi = 0;tsi < EntryLookup.tertiaryCount;tsi += 1) {
 			SortMode ts = new SortMode();
-			// Keys map onto SortMode fields as they stand: tsTries goes to sortMode, tsLast to
-			// lowScore, tsBest to midScore and tsAvg to highScore.
-			ts.sortMode = prefs.getInt(String.format("tsTries%d", tsi), 0);
-			ts.lowScore = prefs.getFloat(String.format("tsLast%d", tsi), 0f);
-			ts.midScore = prefs.getFloat(String.format("tsBest%d", tsi), 0f);
-			ts.highScore = prefs.getFloat(String.format("tsAvg%d", tsi), 0f);
+			ts.tries = prefs.getInt(String.format("tsTries%d", tsi), 0);
+			ts.lastScore = prefs.getFloat(String.format("tsLast%d", tsi), 0f);
+			ts.bestScore = prefs.getFloat(String.format("tsBest%d", tsi), 0f);
+			ts.averageScore = prefs.getFloat(String.format("tsAvg%d", tsi), 0f);
 			this.trialStats[tsi] = ts;
 		}
 

@@ -92,17 +92,17 @@ public class BookmarksView extends ReaderBaseActivity {
 				map.put("subtitle", ChapterTitles2.getTitle(PageIndex.findChapter(chapter)));
 
 				SortMode stats = AppState.getTestStats(this.getApplication(), chapter);
-				// A sortMode of 0 means no recorded stats, so placeholders are shown instead of
+				// 0 tries means no recorded stats, so placeholders are shown instead of
 				// percentages.
-				if (stats.sortMode == 0) {
+				if (stats.tries == 0) {
 					map.put("last", "Last: --");
 					map.put("best", "Best: --");
 					map.put("avg", "Avg: --");
 				} else {
 					// Scores are fractions scaled to whole percents: 0.756f rounds to 76.
-					int low = Math.round(stats.lowScore * 100.0f);
-					int mid = Math.round(stats.midScore * 100.0f);
-					int high = Math.round(stats.highScore * 100.0f);
+					int low = Math.round(stats.lastScore * 100.0f);
+					int mid = Math.round(stats.bestScore * 100.0f);
+					int high = Math.round(stats.averageScore * 100.0f);
 					map.put("last", String.format("Last: %d%%", low));
 					map.put("best", String.format("Best: %d%%", mid));
 					map.put("avg", String.format("Avg: %d%%", high));

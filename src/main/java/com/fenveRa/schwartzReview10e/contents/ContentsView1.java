@@ -126,19 +126,19 @@ public class ContentsView1 extends ReaderBaseActivity {
       SortMode stats = AppState.getTestStats(getApplication(), id);
 
       // No stats
-      if (stats.sortMode == 0) {
-        // A sortMode of 0 is treated as no results yet, so placeholders are shown.
+      if (stats.tries == 0) {
+        // 0 tries is treated as no results yet, so placeholders are shown.
         map.put("last", "Last: --");
         map.put("best", "Best: --");
         map.put("avg", "Avg: --");
       }
       // Stats
       else {
-        // Fractions become whole percents, e.g. 0.756 becomes 76. lowScore feeds Last, midScore
-        // Best and highScore Avg, the same as in InProgressView.
-        int last = Math.round(stats.lowScore * 100.0f);
-        int best = Math.round(stats.midScore * 100.0f);
-        int avg = Math.round(stats.highScore * 100.0f);
+        // Fractions become whole percents, e.g. 0.756 becomes 76. lastScore feeds Last, bestScore
+        // Best and averageScore Avg, the same as in InProgressView.
+        int last = Math.round(stats.lastScore * 100.0f);
+        int best = Math.round(stats.bestScore * 100.0f);
+        int avg = Math.round(stats.averageScore * 100.0f);
         map.put("last", String.format("Last: %d%%", last));
         map.put("best", String.format("Best: %d%%", best));
         map.put("avg", String.format("Avg: %d%%", avg));

@@ -111,12 +111,12 @@ public class ContentsView2 extends ReaderBaseActivity {
         map.put("subtitle", ChapterSubtitles.getSubtitle(part));
         map.put("title", ChapterTitles2.getTitle(part));
         // Part-level stats come from computeTestStats. The average is rounded first but shown only
-        // when sortMode is nonzero.
+        // when tries is nonzero.
         SortMode stats = AppState.computeTestStats(getApplication(), part);
-        int avg = Math.round(stats.highScore * 100.0f);
+        int avg = Math.round(stats.averageScore * 100.0f);
 
         // No stats
-        if (stats.sortMode == 0)
+        if (stats.tries == 0)
           map.put("avg", "Avg: --");
         // Stats
         else

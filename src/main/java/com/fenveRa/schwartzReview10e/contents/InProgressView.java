@@ -107,18 +107,18 @@ public class InProgressView extends ReaderBaseActivity {
       SortMode stats = AppState.getTestStats(getApplication(), chapter);
 
       // No stats
-      if (stats.sortMode == 0) {
+      if (stats.tries == 0) {
         map.put("last", "Last: --");
         map.put("best", "Best: --");
         map.put("avg", "Avg: --");
       }
       // Stats
       else {
-        // Same mapping as ContentsView1: lowScore feeds Last, midScore Best and highScore Avg,
+        // Same mapping as ContentsView1: lastScore feeds Last, bestScore Best, averageScore Avg,
         // each as a whole percent.
-        int last = Math.round(stats.lowScore * 100.0f);
-        int best = Math.round(stats.midScore * 100.0f);
-        int avg = Math.round(stats.highScore * 100.0f);
+        int last = Math.round(stats.lastScore * 100.0f);
+        int best = Math.round(stats.bestScore * 100.0f);
+        int avg = Math.round(stats.averageScore * 100.0f);
         map.put("last", String.format("Last: %d%%", last));
         map.put("best", String.format("Best: %d%%", best));
         map.put("avg", String.format("Avg: %d%%", avg));

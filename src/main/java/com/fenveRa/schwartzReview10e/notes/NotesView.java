@@ -42,14 +42,14 @@ public class NotesView extends ReaderBaseActivity {
 				map.put("title", ChapterTitles.getChapterTitle(chapter));
 				map.put("subtitle", ChapterTitles2.getTitle(PageIndex.findChapter(chapter)));
 				SortMode stats = AppState.getTestStats(getApplication(), chapter);
-				if (stats.sortMode == 0) {
+				if (stats.tries == 0) {
 					map.put("last", "Last: --");
 					map.put("best", "Best: --");
 					map.put("avg", "Avg: --");
 				} else {
-					map.put("last", String.format("Last: %d%%", Math.round(stats.lowScore * 100.0f)));
-					map.put("best", String.format("Best: %d%%", Math.round(stats.midScore * 100.0f)));
-					map.put("avg", String.format("Avg: %d%%", Math.round(stats.highScore * 100.0f)));
+					map.put("last", String.format("Last: %d%%", Math.round(stats.lastScore * 100.0f)));
+					map.put("best", String.format("Best: %d%%", Math.round(stats.bestScore * 100.0f)));
+					map.put("avg", String.format("Avg: %d%%", Math.round(stats.averageScore * 100.0f)));
 				}
 				map.put("note", AppState.getNote(getApplication(), 0, i));
 				rows.add(map);

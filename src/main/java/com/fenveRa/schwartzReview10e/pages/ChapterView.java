@@ -79,15 +79,15 @@ public class ChapterView extends WebPageView {
 		if (AppState.readFormMcqsAnswered(getApplication(), indexOfTopic) == questionSize) {
 
 			//we finished this topic - store final percentage and reset
-			stats.lowScore = AppState.readFormMcqPercentage(getApplication(), indexOfTopic);
-			if (AppState.readFormMcqPercentage(getApplication(), indexOfTopic) > stats.midScore)
-				stats.midScore = AppState.readFormMcqPercentage(getApplication(), indexOfTopic);
+			stats.lastScore = AppState.readFormMcqPercentage(getApplication(), indexOfTopic);
+			if (AppState.readFormMcqPercentage(getApplication(), indexOfTopic) > stats.bestScore)
+				stats.bestScore = AppState.readFormMcqPercentage(getApplication(), indexOfTopic);
 
-			// sortMode counts completed runs, and highScore is their mean. Example: a mean of 0.6
+			// tries counts completed runs, and averageScore is their mean. Example: a mean of 0.6
 			// over 2 runs plus 0.9 gives (1.2 + 0.9)/3 = 0.7.
-			int tally = 1 + stats.sortMode;
-			stats.highScore = (stats.highScore * stats.sortMode + AppState.readFormMcqPercentage(getApplication(), indexOfTopic)) / tally;
-			stats.sortMode = tally;
+			int tally = 1 + stats.tries;
+			stats.averageScore = (stats.averageScore * stats.tries + AppState.readFormMcqPercentage(getApplication(), indexOfTopic)) / tally;
+			stats.tries = tally;
 
 			AppState.setTestStats(getApplication(), indexOfTopic, stats);
 			AppState.eraseFormText(getApplication(), indexOfTopic);

@@ -188,24 +188,24 @@ public class FoundChapterView extends WebPageView
       // is the last one of the set.
       if(AppState.readFormMcqsAnswered(getApplication(), questionIndex) == totalQuestions)
       {
-         // lowScore takes the finished attempt's percentage, and midScore keeps the larger of its
-         // old value and that percentage.
-         st.lowScore =
+         // lastScore takes the finished attempt's percentage, and bestScore keeps the larger of
+         // its old value and that percentage.
+         st.lastScore =
             AppState.readFormMcqPercentage(getApplication(), questionIndex);
 
-         st.midScore =
-            AppState.readFormMcqPercentage(getApplication(), questionIndex) > st.midScore
-                  ? AppState.readFormMcqPercentage(getApplication(), questionIndex) : st.midScore;
+         st.bestScore =
+            AppState.readFormMcqPercentage(getApplication(), questionIndex) > st.bestScore
+                  ? AppState.readFormMcqPercentage(getApplication(), questionIndex) : st.bestScore;
 
-         // highScore is a running mean over sortMode earlier results. For example, 0.6 with
-         // sortMode 2 and a new 0.9 gives (1.2 + 0.9) / 3 = 0.7. The float cast keeps the division
+         // averageScore is a running mean over the earlier tries. For example, 0.6 with
+         // tries 2 and a new 0.9 gives (1.2 + 0.9) / 3 = 0.7. The float cast keeps the division
          // fractional.
-         st.highScore =
-            ((st.sortMode * st.highScore) + AppState.readFormMcqPercentage(getApplication(),
-               questionIndex)) / ((float) st.sortMode + 1);
+         st.averageScore =
+            ((st.tries * st.averageScore) + AppState.readFormMcqPercentage(getApplication(),
+               questionIndex)) / ((float) st.tries + 1);
 
          // The increment must follow the mean, which needs the old count.
-         st.sortMode++;
+         st.tries++;
 
          AppState.setTestStats(getApplication(), questionIndex, st);
 

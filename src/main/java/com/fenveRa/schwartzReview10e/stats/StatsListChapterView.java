@@ -47,16 +47,16 @@ public class StatsListChapterView extends ReaderBaseActivity {
             int best;
             int avg;
 
-            // A sortMode of 0 shows dashes. Otherwise lowScore is shown as Last, midScore as Best
-            // and highScore as Avg, each as a rounded percentage: 0.756 gives 76.
-            if (sm.sortMode == 0) {
+            // 0 tries shows dashes. Otherwise lastScore is shown as Last, bestScore as Best and
+            // averageScore as Avg, each as a rounded percentage: 0.756 gives 76.
+            if (sm.tries == 0) {
                 map.put("last", "Last: --");
                 map.put("best", "Best: --");
                 map.put("avg", "Avg: --");
             } else {
-                last = Math.round(sm.lowScore * 100);
-                best = Math.round(sm.midScore * 100);
-                avg = Math.round(sm.highScore * 100);
+                last = Math.round(sm.lastScore * 100);
+                best = Math.round(sm.bestScore * 100);
+                avg = Math.round(sm.averageScore * 100);
                 map.put("last", String.format("Last: %d%%", last));
                 map.put("best", String.format("Best: %d%%", best));
                 map.put("avg", String.format("Avg: %d%%", avg));

@@ -46,10 +46,10 @@ public class StatsListPartView extends ReaderBaseActivity {
                     ChapterTitles2.getTitle(id.intValue()));
 
             SortMode sm = AppState.computeTestStats(getApplication(), id.intValue());
-            // Computed even when sortMode is 0, but shown only otherwise: 0.5 gives "Avg: 50%".
-            int avg = Math.round(sm.highScore * 100);
+            // Computed even when tries is 0, but shown only otherwise: 0.5 gives "Avg: 50%".
+            int avg = Math.round(sm.averageScore * 100);
 
-            if (sm.sortMode == 0) {
+            if (sm.tries == 0) {
                 map.put("avg", "Avg: --");
             } else {
                 map.put("avg", String.format("Avg: %d%%", avg));

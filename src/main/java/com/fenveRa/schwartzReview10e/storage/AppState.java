@@ -393,17 +393,17 @@ public class AppState {
                 if (section) {
                     switch (mode) {
                         case 0:
-                            // Descending by highScore, with tried entries (sortMode > 0) always
+                            // Descending by averageScore, with tried entries (tries > 0) always
                             // placed before untried ones.
-                            if (m2.highScore < m1.highScore || (m2.sortMode == 0 && m1.sortMode > 0)) {
+                            if (m2.averageScore < m1.averageScore || (m2.tries == 0 && m1.tries > 0)) {
                                 insert = true;
                             }
 
                             break;
                         case 1:
-                            // Ascending by highScore among tried entries. An untried m1 never
+                            // Ascending by averageScore among tried entries. An untried m1 never
                             // satisfies either clause, so it is appended after everything.
-                            if ((m2.highScore > m1.highScore && m1.sortMode > 0) || (m2.sortMode == 0 && m1.sortMode > 0)) {
+                            if ((m2.averageScore > m1.averageScore && m1.tries > 0) || (m2.tries == 0 && m1.tries > 0)) {
                                 insert = true;
                             }
 
@@ -417,47 +417,47 @@ public class AppState {
                             break;
                         case 3:
                             // Modes 3/4, 5/6 and 7/8 are the descending/ascending pairs for
-                            // midScore, highScore and lowScore, with the same tried-before-untried
-                            // rule as modes 0 and 1.
-                            if (m2.midScore < m1.midScore || (m2.sortMode == 0 && m1.sortMode > 0)) {
+                            // bestScore, averageScore and lastScore, with the same
+                            // tried-before-untried rule as modes 0 and 1.
+                            if (m2.bestScore < m1.bestScore || (m2.tries == 0 && m1.tries > 0)) {
                                 insert = true;
                             }
 
                             break;
                         case 4:
-                            if ((m2.midScore > m1.midScore && m1.sortMode > 0) || (m2.sortMode == 0 && m1.sortMode > 0)) {
+                            if ((m2.bestScore > m1.bestScore && m1.tries > 0) || (m2.tries == 0 && m1.tries > 0)) {
                                 insert = true;
                             }
 
                             break;
                         case 5:
-                            if (m2.highScore < m1.highScore || (m2.sortMode == 0 && m1.sortMode > 0)) {
+                            if (m2.averageScore < m1.averageScore || (m2.tries == 0 && m1.tries > 0)) {
                                 insert = true;
                             }
 
                             break;
                         case 6:
-                            if ((m2.highScore > m1.highScore && m1.sortMode > 0) || (m2.sortMode == 0 && m1.sortMode > 0)) {
+                            if ((m2.averageScore > m1.averageScore && m1.tries > 0) || (m2.tries == 0 && m1.tries > 0)) {
                                 insert = true;
                             }
 
                             break;
                         case 7:
-                            if (m2.lowScore < m1.lowScore || (m2.sortMode == 0 && m1.sortMode > 0)) {
+                            if (m2.lastScore < m1.lastScore || (m2.tries == 0 && m1.tries > 0)) {
                                 insert = true;
                             }
 
                             break;
                         case 8:
-                            if ((m2.lowScore > m1.lowScore && m1.sortMode > 0) || (m2.sortMode == 0 && m1.sortMode > 0)) {
+                            if ((m2.lastScore > m1.lastScore && m1.tries > 0) || (m2.tries == 0 && m1.tries > 0)) {
                                 insert = true;
                             }
 
                             break;
                         case 10:
-                            // Orders by sortMode, largest first. This is the value setTestStats
+                            // Orders by tries, largest first. This is the value setTestStats
                             // stores under tsTries.
-                            if (m2.sortMode < m1.sortMode) {
+                            if (m2.tries < m1.tries) {
                                 insert = true;
                             }
 
@@ -472,7 +472,7 @@ public class AppState {
 
             // Mode 2 lists only the tests that have not been tried yet
             if (!section && mode == 2) {
-                if (m1.sortMode <= 0) {
+                if (m1.tries <= 0) {
                     indexes.add(i);
                 }
             } else {
@@ -517,18 +517,18 @@ public class AppState {
     }
 
     /**
-     * mcq is 1-based and uses slot mcq-1 both in trialStats and in the ts keys. sortMode is stored
-     * as tsTries, lowScore as tsLast, midScore as tsBest and highScore as tsAvg. The array keeps
-     * the passed object itself.
+     * mcq is 1-based and uses slot mcq-1 both in trialStats and in the ts keys. tries is stored
+     * as tsTries, lastScore as tsLast, bestScore as tsBest and averageScore as tsAvg. The array
+     * keeps the passed object itself.
      */
     public static void setTestStats(Application a, int mcq, SortMode mode) {
         SharedPreferences.Editor editor = ((ApplicationData) a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
         ((ApplicationData) a).trialStats[mcq - 1] = mode;
 
-        editor.putInt(String.format("tsTries%d", mcq - 1), mode.sortMode);
-        editor.putFloat(String.format("tsLast%d", mcq - 1), mode.lowScore);
-        editor.putFloat(String.format("tsBest%d", mcq - 1), mode.midScore);
-        editor.putFloat(String.format("tsAvg%d", mcq - 1), mode.highScore);
+        editor.putInt(String.format("tsTries%d", mcq - 1), mode.tries);
+        editor.putFloat(String.format("tsLast%d", mcq - 1), mode.lastScore);
+        editor.putFloat(String.format("tsBest%d", mcq - 1), mode.bestScore);
+        editor.putFloat(String.format("tsAvg%d", mcq - 1), mode.averageScore);
         editor.commit();
     }
 
@@ -548,10 +548,10 @@ public class AppState {
 
             mode = ((ApplicationData) a).trialStats[i];
 
-            mode.sortMode = 0;
-            mode.midScore = 0;
-            mode.highScore = 0;
-            mode.lowScore = 0;
+            mode.tries = 0;
+            mode.bestScore = 0;
+            mode.averageScore = 0;
+            mode.lastScore = 0;
         }
 
         editor.commit();
@@ -566,8 +566,8 @@ public class AppState {
 
     /**
      * Combines the stored stats of tests PageIndex.getPageStart(t)..getPageEnd(t) into one
-     * SortMode. Its sortMode is the weighted count and its highScore the weighted mean, each test
-     * weighing sortMode × QuestionCount.countFor(i). For example, a test tried 2 times with 10
+     * SortMode. Its tries are the weighted count and its averageScore the weighted mean, each test
+     * weighing tries × QuestionCount.countFor(i). For example, a test tried 2 times with 10
      * questions at 80 and one tried once with 5 questions at 50 give (80·20 + 50·5) / 25 = 74.
      */
     public static SortMode computeTestStats(Application a, int t) {
@@ -580,15 +580,15 @@ public class AppState {
 
         for (int i = start; i <= end; ++i) {
             m = getTestStats(a, i);
-            mid += m.highScore * m.sortMode * QuestionCount.countFor(i);
-            total += m.sortMode * QuestionCount.countFor(i);
+            mid += m.averageScore * m.tries * QuestionCount.countFor(i);
+            total += m.tries * QuestionCount.countFor(i);
         }
 
-        mode.sortMode = total;
+        mode.tries = total;
         // When no test in the range has been tried, total is 0 and this float division yields NaN
         // rather than throwing. Comparisons with NaN are false, so buildOrder places such sections
-        // by their sortMode == 0.
-        mode.highScore = mid / total;
+        // by their tries == 0.
+        mode.averageScore = mid / total;
 
         return mode;
     }

@@ -1,10 +1,10 @@
 package com.fenveRa.schwartzReview10e.storage;
 
 public class SortMode {
-	public int sortMode = 0;
-	public float lowScore = 0;
-	public float midScore = 0;
-	public float highScore = 0;
+	public int tries = 0;
+	public float lastScore = 0;
+	public float bestScore = 0;
+	public float averageScore = 0;
 	
 	/**
 	 * Only modes 0 and 1 are accepted, although getSortModeLabel names more modes.

@@ -82,17 +82,17 @@ public class TestChapterView extends WebPageView {
 		    //saves Quiz data
 		    AppState.setFormMcqPercentage(getApplication(), testIndex, averageScore);
 		    AppState.setFormMcqsAnswered(getApplication(), testIndex, (int) formEntries);
-		    // Chapter stats change only once every question of the chapter is answered. lowScore
-		    // takes the latest result, midScore the best, highScore the mean over sortMode
-		    // attempts: with sortMode 2, highScore 0.6 and a new 0.9, (1.2 + 0.9) / 3 = 0.7.
+		    // Chapter stats change only once every question of the chapter is answered. lastScore
+		    // takes the latest result, bestScore the best, averageScore the mean over the
+		    // tries: with tries 2, averageScore 0.6 and a new 0.9, (1.2 + 0.9) / 3 = 0.7.
 		    if (AppState.getFormMcqsAnswered(getApplication(), testIndex) == totalQuestions) {
-		        mode.lowScore = AppState.getFormMcqPercentage(getApplication(), testIndex);
-		        if (AppState.getFormMcqPercentage(getApplication(), testIndex) > mode.midScore) {
-		          mode.midScore = AppState.getFormMcqPercentage(getApplication(), testIndex);
+		        mode.lastScore = AppState.getFormMcqPercentage(getApplication(), testIndex);
+		        if (AppState.getFormMcqPercentage(getApplication(), testIndex) > mode.bestScore) {
+		          mode.bestScore = AppState.getFormMcqPercentage(getApplication(), testIndex);
 		        }
-		        int mintues = mode.sortMode + 1;
-		        mode.highScore = (mode.highScore * (float)mode.sortMode + AppState.getFormMcqPercentage(getApplication(), testIndex)) / (float)mintues;
-		        mode.sortMode++;
+		        int mintues = mode.tries + 1;
+		        mode.averageScore = (mode.averageScore * (float)mode.tries + AppState.getFormMcqPercentage(getApplication(), testIndex)) / (float)mintues;
+		        mode.tries++;
 		        AppState.setTestStats(getApplication(), chapterIndex, mode);
 		    }
 			

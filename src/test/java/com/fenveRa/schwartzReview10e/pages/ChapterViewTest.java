@@ -87,10 +87,10 @@ public class ChapterViewTest {
 
 		// One MCQ per question: each answer completes a run. Last 0, best 1, mean of runs 0.5.
 		SortMode stats = AppState.getTestStats(app, 12);
-		assertEquals(2, stats.sortMode);
-		assertEquals(0f, stats.lowScore, 0f);
-		assertEquals(1f, stats.midScore, 0f);
-		assertEquals(0.5f, stats.highScore, 0f);
+		assertEquals(2, stats.tries);
+		assertEquals(0f, stats.lastScore, 0f);
+		assertEquals(1f, stats.bestScore, 0f);
+		assertEquals(0.5f, stats.averageScore, 0f);
 		assertEquals(0, AppState.readFormMcqsAnswered(app, 12));
 		assertEquals("", AppState.readFormText(app, 12));
 

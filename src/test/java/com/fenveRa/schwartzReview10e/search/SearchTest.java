@@ -148,7 +148,7 @@ public class SearchTest {
 		assertTrue(shadowOf(found.altWebView).getLastLoadDataWithBaseURL().data.contains("href=\"" + option + "\""));
 		shadowOf(found.altWebView).getWebViewClient().shouldOverrideUrlLoading(found.altWebView, "file:///android_asset/" + option);
 		assertTrue(js(found.altWebView).startsWith("processOptionButtonPressed('592', '" + correct + "'"));
-		assertEquals(1f, AppState.getTestStats(app, 592).midScore, 0f);
+		assertEquals(1f, AppState.getTestStats(app, 592).bestScore, 0f);
 		Intent part = new Intent(app, ContentsView1.class).putExtra("android.usatineExtra.part", 31);
 		View row = Robolectric.buildActivity(ContentsView1.class, part).setup().get().getListView().getAdapter().getView(3, null, null);
 		assertEquals("Best: 100%", ((TextView) row.findViewById(R.id.list_item_contents_chapter_best)).getText().toString());

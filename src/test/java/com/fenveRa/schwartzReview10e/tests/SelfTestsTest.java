@@ -160,8 +160,8 @@ public class SelfTestsTest {
 	public void statsTestTakesTheFirstQuestionsOfTheChosenOrder() throws Exception {
 		for (int q = 1; q <= 12; q++) {
 			SortMode stats = new SortMode();
-			stats.sortMode = 1;
-			stats.midScore = q / 100f;
+			stats.tries = 1;
+			stats.bestScore = q / 100f;
 			AppState.setTestStats(app, q, stats);
 		}
 		CreateTestStatsView choose = (CreateTestStatsView) create(5);
@@ -195,8 +195,8 @@ public class SelfTestsTest {
 		assertEquals(Arrays.asList(12, 13), done.chapters);
 		assertEquals(1, done.totalCorrect);
 		assertEquals(2, done.totalPossible);
-		assertEquals(1f, AppState.getTestStats(app, 12).midScore, 0f);
-		assertEquals(0f, AppState.getTestStats(app, 13).highScore, 0f);
+		assertEquals(1f, AppState.getTestStats(app, 12).bestScore, 0f);
+		assertEquals(0f, AppState.getTestStats(app, 13).averageScore, 0f);
 		TestMenuView menu = open(new Intent(app, TestMenuView.class));
 		assertEquals("Score: 50% (2 questions)", row(menu, 4, "subtitle"));
 	}
