@@ -70,7 +70,7 @@ public class ChapterView extends WebPageView {
 		float figure = (value + (AppState.readFormMcqPercentage(getApplication(), indexOfTopic) * AppState.readFormMcqsAnswered(getApplication(), indexOfTopic)))
 				/ newAnsweredCount;
 
-		AppState.setFormTopicPercentage(getApplication(), indexOfTopic, figure);
+		AppState.setFormMcqPercentagePref(getApplication(), indexOfTopic, figure);
 
 		AppState.setFormMcqsAnsweredPref(getApplication(), indexOfTopic, newAnsweredCount);
 
@@ -94,7 +94,7 @@ public class ChapterView extends WebPageView {
 
 			// Reset so the next pass through the topic starts from zero.
 			AppState.setFormMcqsAnsweredPref(getApplication(), indexOfTopic, 0);
-			AppState.setFormTopicPercentage(getApplication(), indexOfTopic, 0f);
+			AppState.setFormMcqPercentagePref(getApplication(), indexOfTopic, 0f);
 		} else {
 			//save current question progress
 			String filler;

@@ -179,7 +179,7 @@ public class FoundChapterView extends WebPageView
 
       float scoreUpdated = (scoreValue + scorePrev) / answered;
 
-      AppState.setFormTopicPercentage(getApplication(), questionIndex, scoreUpdated);
+      AppState.setFormMcqPercentagePref(getApplication(), questionIndex, scoreUpdated);
 
       AppState.setFormMcqsAnsweredPref(getApplication(),
          questionIndex, answered);
@@ -213,7 +213,7 @@ public class FoundChapterView extends WebPageView
          // from nothing.
          AppState.eraseFormText(getApplication(), questionIndex);
          AppState.setFormMcqsAnsweredPref(getApplication(), questionIndex, 0);
-         AppState.setFormTopicPercentage(getApplication(), questionIndex, 0.f);
+         AppState.setFormMcqPercentagePref(getApplication(), questionIndex, 0.f);
       }
       else
       {

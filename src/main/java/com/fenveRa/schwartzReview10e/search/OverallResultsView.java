@@ -229,31 +229,31 @@ public class OverallResultsView extends ReaderBaseActivity
             if(i == 0)
             {
                map.put("title",
-                  ChapterTitles.getShortChapterTitle(t.kind.chapter));
+                  ChapterTitles.getShortChapterTitle(t.entry.chapter));
 
                map.put("subtext",
-                  ChapterSubtitles.getSubtitle(PageIndex.findChapter(t.kind.chapter)));
+                  ChapterSubtitles.getSubtitle(PageIndex.findChapter(t.entry.chapter)));
 
                // t.text holds the match label from the search index.
                map.put("matches", t.text);
             }
             else if(i == 2)
             {
-               map.put("image", String.valueOf(t.kind.imageId));
-               map.put("title", ChapterTitles.getShortChapterTitle(t.kind.chapter));
+               map.put("image", String.valueOf(t.entry.imageId));
+               map.put("title", ChapterTitles.getShortChapterTitle(t.entry.chapter));
                map.put("subtext", t.text);
             }
             else if(i == 3)
             {
-               String[] row = TextTable.getRow(t.kind.chapter);
-               map.put("title", row[t.kind.level]);
+               String[] row = TextTable.getRow(t.entry.chapter);
+               map.put("title", row[t.entry.level]);
             }
             else
             {
-               map.put("image", String.valueOf(t.kind.imageId));
+               map.put("image", String.valueOf(t.entry.imageId));
 
-               String[] section = SectionTable.getSection(t.kind.chapter);
-               map.put("title", section[t.kind.level]);
+               String[] section = SectionTable.getSection(t.entry.chapter);
+               map.put("title", section[t.entry.level]);
             }
 
             rowsByCategory[i].add(map);
@@ -296,7 +296,7 @@ public class OverallResultsView extends ReaderBaseActivity
                for(int i = 0; i < n; i++)
                {
                   chapterArray.add(
-                     hitsByCategory[selectedCategory].get(i).kind.chapter);
+                     hitsByCategory[selectedCategory].get(i).entry.chapter);
                }
 
                Intent intent =

@@ -191,7 +191,7 @@ public class AppState {
         return (int)(Math.round(q));
     }
 
-    public static CompletedTest getTestCategory(Application a, int i) {
+    public static CompletedTest getCompletedTest(Application a, int i) {
         return ((ApplicationData)a).testCompletions.get(i);
     }
 
@@ -199,7 +199,7 @@ public class AppState {
         return ((ApplicationData) a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).getInt("textSize", 0);
     }
 
-    public static int testCategoryCount(Application a) {
+    public static int completedTestCount(Application a) {
         return ((ApplicationData) a).testCompletions.size();
     }
 
@@ -216,13 +216,13 @@ public class AppState {
      * Keeps at most 10 entries, newest at index 0. At the limit the last, oldest entry is dropped
      * first.
      */
-    public static void addTestCategory(Application a, CompletedTest cat) {
+    public static void addCompletedTest(Application a, CompletedTest test) {
         if (((ApplicationData)a).testCompletions.size() == 10) {
             ((ApplicationData) a).testCompletions.remove(((ApplicationData) a).testCompletions.size() - 1);
         }
-        ((ApplicationData) a).testCompletions.add(0, cat);
+        ((ApplicationData) a).testCompletions.add(0, test);
 
-        saveTestCategories(a);
+        saveCompletedTests(a);
     }
 
     /**
@@ -663,10 +663,10 @@ public class AppState {
         editor.commit();
     }
 
-    public static void setFormTopicPercentage(Application a, int topic, float n) {
-        if (readFormMcqPercentage(a, topic) != n) {
+    public static void setFormMcqPercentagePref(Application a, int question, float n) {
+        if (readFormMcqPercentage(a, question) != n) {
             SharedPreferences.Editor editor = ((ApplicationData) a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
-            editor.putFloat(String.format("formReviewMcqPercentage%d", topic - 1), n);
+            editor.putFloat(String.format("formReviewMcqPercentage%d", question - 1), n);
             editor.commit();
         }
     }
@@ -685,7 +685,7 @@ public class AppState {
         return ((ApplicationData) a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).getInt(String.format("formReviewMcqsAnswered%d", from - 1), 0);
     }
 
-    public static ReviewState getTopic(Application a, int i) {
+    public static ReviewState getTestInProgress(Application a, int i) {
         return ((ApplicationData)a).testProgresses.get(i);
     }
 
@@ -694,9 +694,9 @@ public class AppState {
     }
 
     /**
-     * addTopic does not check this limit itself.
+     * addTestInProgress does not check this limit itself.
      */
-    public static boolean hasTopicSlot(Application a) {
+    public static boolean hasTestInProgressSlot(Application a) {
         return ((ApplicationData)a).testProgresses.size() < 10;
     }
 
@@ -709,28 +709,28 @@ public class AppState {
      * The progress is saved before the form state at that index is reset to empty text, 0 answered
      * and 0%.
      */
-    public static void recordTopicAttempt(Application a, int i) {
+    public static void advanceTestInProgress(Application a, int i) {
         ++((ApplicationData)a).testProgresses.get(i).currentIndex;
 
-        saveTopicProgress(a, i);
+        saveTestInProgressPosition(a, i);
         clearFormText(a, i);
         setFormMcqsAnswered(a, i, 0);
         setFormMcqPercentage(a, i, 0.0f);
     }
 
-    public static void addTopic(Application a, ReviewState newTopic) {
-        ((ApplicationData)a).testProgresses.add(0, newTopic);
+    public static void addTestInProgress(Application a, ReviewState test) {
+        ((ApplicationData)a).testProgresses.add(0, test);
 
-        saveTopics(a);
+        saveTestsInProgress(a);
     }
 
-    public static void removeTopic(Application a, int i) {
+    public static void removeTestInProgress(Application a, int i) {
         ((ApplicationData)a).testProgresses.remove(i);
 
-        saveTopics(a);
+        saveTestsInProgress(a);
     }
 
-    public static int topicCount(Application a) {
+    public static int testInProgressCount(Application a) {
         return ((ApplicationData)a).testProgresses.size();
     }
 
@@ -813,22 +813,22 @@ public class AppState {
 
     /**
      * Writes only the answer list, totals and review flag for one index. Name, chapters and
-     * currentIndex are left to saveTopics and saveTopicProgress.
+     * currentIndex are left to saveTestsInProgress and saveTestInProgressPosition.
      */
-    public static void saveTopic(Application a, int i) {
+    public static void saveTestInProgressAnswers(Application a, int i) {
         SharedPreferences.Editor editor = ((ApplicationData)a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
-        ReviewState topic = ((ApplicationData)a).testProgresses.get(i);
+        ReviewState test = ((ApplicationData)a).testProgresses.get(i);
 
-        editor.putInt(String.format("tpTotalCorrect%d", i), topic.totalCorrect);
-        editor.putInt(String.format("tpTotalPossible%d", i), topic.totalPossible);
+        editor.putInt(String.format("tpTotalCorrect%d", i), test.totalCorrect);
+        editor.putInt(String.format("tpTotalPossible%d", i), test.totalPossible);
 
-        editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", i), topic.isCurrentAnswerReview);
+        editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", i), test.isCurrentAnswerReview);
 
         StringBuilder b = new StringBuilder();
 
-        for (int k = 0; k < topic.answerUsers.size(); ++k) {
-            b.append(topic.answerUsers.get(k));
-            if (k < topic.answerUsers.size() - 1) {
+        for (int k = 0; k < test.answerUsers.size(); ++k) {
+            b.append(test.answerUsers.get(k));
+            if (k < test.answerUsers.size() - 1) {
                 b.append("_");
             }
         }
@@ -858,23 +858,23 @@ public class AppState {
         return ((ApplicationData)a).formReviews.get(f).mcqsAnswered;
     }
 
-    public static void saveTopicProgress(Application a, int i) {
+    public static void saveTestInProgressPosition(Application a, int i) {
         SharedPreferences.Editor editor = ((ApplicationData)a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
-        ReviewState topic = ((ApplicationData)a).testProgresses.get(i);
+        ReviewState test = ((ApplicationData)a).testProgresses.get(i);
 
-        editor.putInt(String.format("tpCurrentIndex%d", i), topic.currentIndex);
-        editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", i), topic.isCurrentAnswerReview);
+        editor.putInt(String.format("tpCurrentIndex%d", i), test.currentIndex);
+        editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", i), test.isCurrentAnswerReview);
 
         editor.commit();
     }
 
     /**
-     * Rewrites every topic at its current list index, so after an insert at 0 or a removal all
+     * Rewrites every test at its current list index, so after an insert at 0 or a removal all
      * later entries shift. Keys at or beyond tpCount are neither rewritten nor removed.
      */
-    public static void saveTopics(Application a) {
+    public static void saveTestsInProgress(Application a) {
         SharedPreferences.Editor editor = ((ApplicationData)a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
-        ReviewState topic = null;
+        ReviewState test = null;
         int i = ((ApplicationData)a).testProgresses.size();
         int j = 0;
         int k = 0;
@@ -883,34 +883,34 @@ public class AppState {
         editor.putInt("tpCount", i);
 
         for (j = 0; j < i; ++j) {
-            topic = ((ApplicationData)a).testProgresses.get(j);
+            test = ((ApplicationData)a).testProgresses.get(j);
 
-            editor.putString(String.format("tpName%d", j), topic.name);
+            editor.putString(String.format("tpName%d", j), test.name);
 
             // Lists are stored joined with "_", e.g. [3, 7, 12] → "3_7_12"; an empty list stores
             // "".
             b = new StringBuilder();
-            for (k = 0; k < topic.chapters.size(); ++k) {
-                b.append(topic.chapters.get(k));
-                if (k < topic.chapters.size() - 1) {
+            for (k = 0; k < test.chapters.size(); ++k) {
+                b.append(test.chapters.get(k));
+                if (k < test.chapters.size() - 1) {
                     b.append("_");
                 }
             }
             editor.putString(String.format("tpChapters%d", j), b.toString());
 
-            editor.putInt(String.format("tpCurrentIndex%d", j), topic.currentIndex);
-            editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", j), topic.isCurrentAnswerReview);
+            editor.putInt(String.format("tpCurrentIndex%d", j), test.currentIndex);
+            editor.putBoolean(String.format("tpIsCurrentAnswerReview%d", j), test.isCurrentAnswerReview);
             b = new StringBuilder();
-            for (k = 0; k < topic.answerUsers.size(); ++k) {
-                b.append(topic.answerUsers.get(k));
-                if (k < topic.answerUsers.size() - 1) {
+            for (k = 0; k < test.answerUsers.size(); ++k) {
+                b.append(test.answerUsers.get(k));
+                if (k < test.answerUsers.size() - 1) {
                     b.append("_");
                 }
             }
             editor.putString(String.format("tpAnswerUsers%d", j), b.toString());
 
-            editor.putInt(String.format("tpTotalCorrect%d", j), topic.totalCorrect);
-            editor.putInt(String.format("tpTotalPossible%d", j), topic.totalPossible);
+            editor.putInt(String.format("tpTotalCorrect%d", j), test.totalCorrect);
+            editor.putInt(String.format("tpTotalPossible%d", j), test.totalPossible);
         }
 
         editor.commit();
@@ -931,25 +931,25 @@ public class AppState {
         return isTablet == true ? 1 : 0;
     }
 
-    public static void clearTestCategories(Application a) {
+    public static void clearCompletedTests(Application a) {
         ((ApplicationData)a).testCompletions.clear();
-        saveTestCategories(a);
+        saveCompletedTests(a);
     }
 
     /**
-     * Clears topics and review forms together, which keeps their indexes aligned.
+     * Clears tests in progress and review forms together, which keeps their indexes aligned.
      */
-    public static void clearTopics(Application a) {
+    public static void clearTestsInProgress(Application a) {
         ((ApplicationData)a).testProgresses.clear();
-        saveTopics(a);
+        saveTestsInProgress(a);
 
         ((ApplicationData)a).formReviews.clear();
         saveReviewForms(a);
     }
 
-    public static void saveTestCategories(Application a) {
+    public static void saveCompletedTests(Application a) {
         SharedPreferences.Editor editor = ((ApplicationData)a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
-        CompletedTest cat = null;
+        CompletedTest test = null;
         int i = ((ApplicationData)a).testCompletions.size();
         int j = 0;
         int k = 0;
@@ -958,37 +958,37 @@ public class AppState {
         editor.putInt("tcCount", i);
 
         for (j = 0; j < i; ++j) {
-            cat = ((ApplicationData)a).testCompletions.get(j);
+            test = ((ApplicationData)a).testCompletions.get(j);
 
-            editor.putString(String.format("tcName%d", j), cat.name);
+            editor.putString(String.format("tcName%d", j), test.name);
 
             b = new StringBuilder();
-            for (k = 0; k < cat.chapters.size(); ++k) {
-                b.append(cat.chapters.get(k));
-                if (k < cat.chapters.size() - 1) {
+            for (k = 0; k < test.chapters.size(); ++k) {
+                b.append(test.chapters.get(k));
+                if (k < test.chapters.size() - 1) {
                     b.append("_");
                 }
             }
             editor.putString(String.format("tcChapters%d", j), b.toString());
 
             b = new StringBuilder();
-            for (k = 0; k < cat.answerUsers.size(); ++k) {
-                b.append(cat.answerUsers.get(k));
-                if (k < cat.answerUsers.size() - 1) {
+            for (k = 0; k < test.answerUsers.size(); ++k) {
+                b.append(test.answerUsers.get(k));
+                if (k < test.answerUsers.size() - 1) {
                     b.append("_");
                 }
             }
             editor.putString(String.format("tcAnswerUsers%d", j), b.toString());
 
-            editor.putInt(String.format("tcTotalCorrect%d", j), cat.totalCorrect);
-            editor.putInt(String.format("tcTotalPossible%d", j), cat.totalPossible);
+            editor.putInt(String.format("tcTotalCorrect%d", j), test.totalCorrect);
+            editor.putInt(String.format("tcTotalPossible%d", j), test.totalPossible);
         }
 
         editor.commit();
     }
 
     /**
-     * Writes no count, unlike saveTopics; entries beyond the current size are left as they were.
+     * Writes no count, unlike saveTestsInProgress; entries beyond the current size are left as they were.
      */
     public static void saveReviewForms(Application a) {
         SharedPreferences.Editor editor = ((ApplicationData)a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
@@ -1016,14 +1016,14 @@ public class AppState {
     /**
      * Every call counts one possible answer; only a correct one also raises totalCorrect.
      */
-    public static void recordAnswer(Application a, int topic, int mcq, boolean isCorrect) {
-        ReviewState t = ((ApplicationData)a).testProgresses.get(topic);
+    public static void recordAnswer(Application a, int testIndex, int mcq, boolean isCorrect) {
+        ReviewState test = ((ApplicationData)a).testProgresses.get(testIndex);
 
         if (isCorrect) {
-            ++t.totalCorrect;
+            ++test.totalCorrect;
         }
 
-        ++t.totalPossible;
-        saveTopic(a, topic);
+        ++test.totalPossible;
+        saveTestInProgressAnswers(a, testIndex);
     }
 }

@@ -1,19 +1,19 @@
 package com.fenveRa.schwartzReview10e.storage;
 
 /**
- * Mutable holder for a text with its EntryInfo, count and index.
+ * Mutable holder for a text with its EntryInfo, chapter index and hit count.
  */
 public class Term {
-	public EntryInfo kind;
+	public EntryInfo entry;
 	public String text;
-	public int count;
-	public int index;
+	public int chapterIndex;
+	public int hitCount;
 	
-	public Term(EntryInfo pKind, String pText, int pCount, int pIndex)
+	public Term(EntryInfo pEntry, String pText, int pChapterIndex, int pHitCount)
 	{
-		kind = pKind;
+		entry = pEntry;
 		text = pText;
-		count = pCount;
-		index = pIndex;
+		chapterIndex = pChapterIndex;
+		hitCount = pHitCount;
 	}
 }

@@ -21,7 +21,7 @@ import java.util.Date;
 
 /**
  * Last step of building a test. It names the test, picks how many of the passed chapters to use,
- * saves it as a new topic and opens it.
+ * saves it as a new test in progress and opens it.
  */
 public class CreateTestNameView extends ReaderBaseActivity 
 {
@@ -194,7 +194,7 @@ public class CreateTestNameView extends ReaderBaseActivity
 	    		
 	    		newReviewState.name = nameEdit.getEditableText().toString();
 	    		newReviewState.chapters = chapters;
-	    		// The new topic starts at the first question, with nothing answered and no
+	    		// The new test starts at the first question, with nothing answered and no
 	    		// answers.
 	    		newReviewState.currentIndex = 0;
 				newReviewState.isCurrentAnswerReview = false;
@@ -202,7 +202,7 @@ public class CreateTestNameView extends ReaderBaseActivity
 				newReviewState.totalCorrect = 0;
 				newReviewState.totalPossible = 0;
 	    		
-				AppState.addTopic(getApplication(), newReviewState);
+				AppState.addTestInProgress(getApplication(), newReviewState);
 				
 				// Save the current review form
 				Progress currentReviewForm = new Progress();

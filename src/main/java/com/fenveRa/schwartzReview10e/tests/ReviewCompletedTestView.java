@@ -53,7 +53,7 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	      Intent intent = getIntent();
 	      // Falls back to index 0, the first completed test, when the extra is absent.
 	      testCompletedIndex = intent.getIntExtra("android.usatineExtra.testCompletedIndex", 0);
-	      final CompletedTest test = AppState.getTestCategory(getApplication(), testCompletedIndex);
+	      final CompletedTest test = AppState.getCompletedTest(getApplication(), testCompletedIndex);
 	      nameView = (TextView) findViewById(R.id.review_completed_test_view_name);
 	      nameView.setText(test.name);
 	      
@@ -130,7 +130,7 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	    	  public void onClick(View v) {
 	    		  // A repeat takes a new slot like any new test; with none free, the dialog is
 	    		  // shown instead.
-	    		  if (AppState.hasTopicSlot(getApplication())) {
+	    		  if (AppState.hasTestInProgressSlot(getApplication())) {
 	    			  CompletedTest completed = test;
 	    			  
 	    			  //convert CompletedTest to ReviewState
@@ -144,9 +144,9 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	    			  review.totalCorrect = 0;
 	    			  review.totalPossible = 0;
 	    			  
-	    			  // A topic and a review form are added as a pair; TestChapterView reads both
+	    			  // A test and a review form are added as a pair; TestChapterView reads both
 	    			  // through the same test index, so they must stay aligned.
-	    			  AppState.addTopic(getApplication(), review);
+	    			  AppState.addTestInProgress(getApplication(), review);
 	    			  
 	    			  //creates empty formState
 	    			  Progress progress = new Progress();
@@ -158,7 +158,7 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	    			  
 	    			  //take to the test chapter view
 	    			  Intent intent = new Intent(getBaseContext(), TestChapterView.class);
-	    			  // Index 0 must be where addTopic stored the new test, or a different test in
+	    			  // Index 0 must be where addTestInProgress stored the new test, or a different test in
 	    			  // progress is opened.
 	    			  intent.putExtra("android.usatineExtra.testInProgressIndex", 0);
 	    			  startActivity(intent);

@@ -31,10 +31,10 @@ public class TestChapterView extends WebPageView {
 		    if (currentIndex == chapterIndices.size() -1) {
 		    	htmlFooter = "<hr/><button class=\"cases\" onclick=\"goToFinished();\">Finished</button></body></html>";
 		    } else {
-			    int cc;
-			    cc = chapterIndices.size() - currentIndex - 1;
-			    htmlFooter = String.format("<hr/><button class=\"qa\" onclick=\"goToNextChapter();\">Next Question</button><p class=\"nextCase\">%d question", cc);
-			    if (cc == 1) htmlFooter = htmlFooter + " remaining</p></body></html>";
+			    int remaining;
+			    remaining = chapterIndices.size() - currentIndex - 1;
+			    htmlFooter = String.format("<hr/><button class=\"qa\" onclick=\"goToNextChapter();\">Next Question</button><p class=\"nextCase\">%d question", remaining);
+			    if (remaining == 1) htmlFooter = htmlFooter + " remaining</p></body></html>";
 			    else htmlFooter = htmlFooter + "s remaining</p></body></html>";
 		    }
 		    return htmlFooter;
@@ -47,12 +47,12 @@ public class TestChapterView extends WebPageView {
 			// answer 2. Input without "_" or with non-digits throws.
 			String[]vals = str.split("_");
 			int qNum = Integer.valueOf(vals[0]);
-			int c = qNum - 1;
+			int questionIndex = qNum - 1;
 			int ans = Integer.valueOf(vals[1]);
 			// levelAt is 0-based, so 1 is added to compare against the 1-based answer.
-			int correct = LevelTable.levelAt(c) + 1;
-			int cc = AnswerMapper.code(c);
-			String jsStr = "processOptionButtonPressed('" + qNum + "', '" + ans + "', '" + correct + "', " + cc + ")";
+			int correct = LevelTable.levelAt(questionIndex) + 1;
+			int correctButton = AnswerMapper.code(questionIndex);
+			String jsStr = "processOptionButtonPressed('" + qNum + "', '" + ans + "', '" + correct + "', " + correctButton + ")";
 			// evaluateJavascript exists only from KitKat; older versions run the script through a
 			// javascript: URL.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
@@ -67,7 +67,7 @@ public class TestChapterView extends WebPageView {
 			
 			//gets Quiz data
 			int totalQuestions = QuestionCount.count(chapterIndex);
-		    SortMode mode = AppState.getTestStats(getApplication(), chapterIndex);
+		    SortMode stats = AppState.getTestStats(getApplication(), chapterIndex);
 
 		    // Running mean of answered questions: (n × p + 1 if correct) / (n + 1). With n = 3, p
 		    // = 0.5 and a correct answer: (1 + 1.5) / 4 = 0.625.
@@ -86,18 +86,18 @@ public class TestChapterView extends WebPageView {
 		    // takes the latest result, bestScore the best, averageScore the mean over the
 		    // tries: with tries 2, averageScore 0.6 and a new 0.9, (1.2 + 0.9) / 3 = 0.7.
 		    if (AppState.getFormMcqsAnswered(getApplication(), testIndex) == totalQuestions) {
-		        mode.lastScore = AppState.getFormMcqPercentage(getApplication(), testIndex);
-		        if (AppState.getFormMcqPercentage(getApplication(), testIndex) > mode.bestScore) {
-		          mode.bestScore = AppState.getFormMcqPercentage(getApplication(), testIndex);
+		        stats.lastScore = AppState.getFormMcqPercentage(getApplication(), testIndex);
+		        if (AppState.getFormMcqPercentage(getApplication(), testIndex) > stats.bestScore) {
+		          stats.bestScore = AppState.getFormMcqPercentage(getApplication(), testIndex);
 		        }
-		        int mintues = mode.tries + 1;
-		        mode.averageScore = (mode.averageScore * (float)mode.tries + AppState.getFormMcqPercentage(getApplication(), testIndex)) / (float)mintues;
-		        mode.tries++;
-		        AppState.setTestStats(getApplication(), chapterIndex, mode);
+		        int attempts = stats.tries + 1;
+		        stats.averageScore = (stats.averageScore * stats.tries + AppState.getFormMcqPercentage(getApplication(), testIndex)) / attempts;
+		        stats.tries++;
+		        AppState.setTestStats(getApplication(), chapterIndex, stats);
 		    }
 			
 			/**** save progress ***/
-			String formEntry = String.format("%d_%d_%d_%d", qNum, ans, correct, cc);
+			String formEntry = String.format("%d_%d_%d_%d", qNum, ans, correct, correctButton);
 			AppState.appendFormText(getApplication(), testIndex, formEntry);
 		    
 			refreshWebView();
@@ -106,7 +106,7 @@ public class TestChapterView extends WebPageView {
 	  @Override
 	  public void onNextChapter() {
 	    // The attempt is recorded before currentIndex moves on.
-	    AppState.recordTopicAttempt(getApplication(), testIndex);
+	    AppState.advanceTestInProgress(getApplication(), testIndex);
 	    
 	    currentIndex++;
 	    updateTitle();
@@ -116,8 +116,8 @@ public class TestChapterView extends WebPageView {
 	  
 	  @Override
 	  public void onFinished() {
-		  // Read before removeTopic, since that entry is gone afterwards.
-		  ReviewState review = AppState.getTopic(getApplication(), testIndex);
+		  // Read before removeTestInProgress, since that entry is gone afterwards.
+		  ReviewState review = AppState.getTestInProgress(getApplication(), testIndex);
 
 		  //convert ReviewState to CompletedTest
 		  CompletedTest test = new CompletedTest();
@@ -127,10 +127,10 @@ public class TestChapterView extends WebPageView {
 		  test.totalCorrect = review.totalCorrect;
 		  test.totalPossible = review.totalPossible;
 		  
-		  AppState.addTestCategory(getApplication(), test);
-		  // Topic and review form are removed at the same index together, so the two lists stay
+		  AppState.addCompletedTest(getApplication(), test);
+		  // Test and review form are removed at the same index together, so the two lists stay
 		  // aligned.
-		  AppState.removeTopic(getApplication(), testIndex);
+		  AppState.removeTestInProgress(getApplication(), testIndex);
 		  AppState.removeFormReview(getApplication(), testIndex);
 		  finish();
 	  }
@@ -172,7 +172,7 @@ public class TestChapterView extends WebPageView {
 	    /*** sets up the chapter indexes for mcq questions ***/
 	    Intent intent = getIntent();
 	    testIndex = intent.getIntExtra("android.usatineExtra.testInProgressIndex", 0);
-	    ReviewState review = AppState.getTopic(getApplication(), testIndex);
+	    ReviewState review = AppState.getTestInProgress(getApplication(), testIndex);
 	    chapterIndices = review.chapters;
 	    // currentIndex is the saved position, so the test resumes where it was left.
 	    currentIndex = review.currentIndex;

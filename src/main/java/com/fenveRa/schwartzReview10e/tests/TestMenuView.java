@@ -50,25 +50,25 @@ public class TestMenuView extends ReaderBaseActivity {
     		  new int[] { R.id.list_item_more_title } );
       mlh.addAdapter(adapter);
       
-      //Create Topics in Progress List
+      //Create Tests in Progress List
       mlh.addSection(this, "TESTS IN PROGRESS", -1);
-      List<Map<String,String>> topicList = new ArrayList<Map<String,String>>();
+      List<Map<String,String>> inProgressList = new ArrayList<Map<String,String>>();
       
-      ReviewState topicReviewState;
+      ReviewState testInProgress;
       
-      int numberOfTopics = AppState.topicCount(getApplication());
+      int numberOfTestsInProgress = AppState.testInProgressCount(getApplication());
       
-      for (int i = 0; i < numberOfTopics; i++) {
-    	  topicReviewState = AppState.getTopic(getApplication(), i);
+      for (int i = 0; i < numberOfTestsInProgress; i++) {
+    	  testInProgress = AppState.getTestInProgress(getApplication(), i);
     	  Map<String,String> keyValue = new HashMap<String,String>();
-    	  keyValue.put("title", topicReviewState.name);
+    	  keyValue.put("title", testInProgress.name);
     	  // currentIndex is shown as the number of questions completed.
-    	  keyValue.put("subtitle", String.format("%d of %d questions completed",topicReviewState.currentIndex ,topicReviewState.chapters.size()));
-    	  topicList.add(keyValue);
+    	  keyValue.put("subtitle", String.format("%d of %d questions completed",testInProgress.currentIndex ,testInProgress.chapters.size()));
+    	  inProgressList.add(keyValue);
       }
       
       adapter = new SimpleAdapter(this,
-    		  topicList,
+    		  inProgressList,
     		  R.layout.list_item_test_menu_progress,
     		  new String[] {"title", "subtitle"},
     		  new int[] { R.id.list_item_test_menu_progress_title, R.id.list_item_test_menu_progress_subtitle } );
@@ -83,10 +83,10 @@ public class TestMenuView extends ReaderBaseActivity {
       int total;
       int index;
       
-      int numberOfCompletedTests = AppState.testCategoryCount(getApplication());
+      int numberOfCompletedTests = AppState.completedTestCount(getApplication());
       
       for (int i = 0; i < numberOfCompletedTests; i++) {
-    	  completedReviewState = AppState.getTestCategory(getApplication(), i);
+    	  completedReviewState = AppState.getCompletedTest(getApplication(), i);
     	  total = completedReviewState.totalPossible;
     	  index = completedReviewState.totalCorrect;
     	  Map<String,String> keyValue = new HashMap<String,String>();
@@ -154,8 +154,8 @@ public class TestMenuView extends ReaderBaseActivity {
 	    	  public void onClick(DialogInterface dialog, int which) {
 	    		  // Deletes tests in progress and completed tests, then rebuilds the list so the
 	    		  // deleted rows disappear at once.
-	    		  AppState.clearTopics(getApplication());
-	    		  AppState.clearTestCategories(getApplication());
+	    		  AppState.clearTestsInProgress(getApplication());
+	    		  AppState.clearCompletedTests(getApplication());
 	    		  populateList();
 	    	  }
 	      });
@@ -167,30 +167,30 @@ public class TestMenuView extends ReaderBaseActivity {
 	      lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        public void onItemClick(AdapterView<?> parent, View view,
 	            int position, long id) {
-	        	int numberOfTopics = AppState.topicCount(getApplication());
-	        	int numberOfCompletedTests = AppState.testCategoryCount(getApplication());
+	        	int numberOfTestsInProgress = AppState.testInProgressCount(getApplication());
+	        	int numberOfCompletedTests = AppState.completedTestCount(getApplication());
 	        	
 	        	// Positions 0, 2 and n+3 are section headers and do nothing.
-	        	if (position != 0 && position != 2 && position != numberOfTopics + 3) {
+	        	if (position != 0 && position != 2 && position != numberOfTestsInProgress + 3) {
 		        	if (position == 1) {
-		        		if (AppState.hasTopicSlot(getApplication())) {
+		        		if (AppState.hasTestInProgressSlot(getApplication())) {
 		        			Intent i = new Intent(getBaseContext(), CreateTestMenuView.class);
 		        			startActivity(i);
 		        		} else {
 		        			/*** take up to the maximum test dialog ***/
 		        			maxTestsDialog.show();
 		        		}
-		        	} else if (position > 2 && position < numberOfTopics + 3) {
+		        	} else if (position > 2 && position < numberOfTestsInProgress + 3) {
 	        			Intent intent = new Intent(getBaseContext(), TestChapterView.class);
 	        			// The first test in progress is at position 3.
 	        			intent.putExtra("android.usatineExtra.testInProgressIndex", position - 3);
 	        			startActivity(intent);
-	        		} else if (position > numberOfTopics + 3) {
+	        		} else if (position > numberOfTestsInProgress + 3) {
 	        			// -3 for 3 sections +1 for a 0 index
 	        			Intent intent = new Intent(getBaseContext(), ReviewCompletedTestView.class);
 	        			// With n = 2 the completed tests start at position 6, and 6 − 2 − 3 − 1 =
 	        			// 0.
-	        			intent.putExtra("android.usatineExtra.testCompletedIndex", position - numberOfTopics - 3 - 1);
+	        			intent.putExtra("android.usatineExtra.testCompletedIndex", position - numberOfTestsInProgress - 3 - 1);
 	        			startActivity(intent);
 	        		}
 	        	}

@@ -69,7 +69,7 @@ public class SelfTestsTest {
 		ReviewState test = new ReviewState();
 		test.name = name;
 		test.chapters = new ArrayList<Integer>(Arrays.asList(questions));
-		AppState.addTopic(app, test);
+		AppState.addTestInProgress(app, test);
 		AppState.addReviewForm(app, new Progress());
 	}
 
@@ -100,7 +100,7 @@ public class SelfTestsTest {
 
 		Intent started = press(name, R.id.create_test_name_view_start_test_button);
 		assertEquals(0, started.getIntExtra("android.usatineExtra.testInProgressIndex", -1));
-		ReviewState state = AppState.getTopic(app, 0);
+		ReviewState state = AppState.getTestInProgress(app, 0);
 		assertEquals("Mine", state.name);
 		assertEquals(9, state.chapters.size());
 		assertEquals(9, new HashSet<Integer>(state.chapters).size());
@@ -122,7 +122,7 @@ public class SelfTestsTest {
 		CreateTestNameView name = open(press(parts, R.id.create_test_parts_view_next_step_button));
 		assertEquals(7, ((SeekBar) name.findViewById(R.id.create_test_name_view_slider)).getProgress());
 		press(name, R.id.create_test_name_view_start_test_button);
-		ArrayList<Integer> pages = new ArrayList<Integer>(AppState.getTopic(app, 0).chapters);
+		ArrayList<Integer> pages = new ArrayList<Integer>(AppState.getTestInProgress(app, 0).chapters);
 		Collections.sort(pages);
 		assertEquals(Arrays.asList(5, 6, 7, 8, 9, 10, 11), pages);
 	}
@@ -137,7 +137,7 @@ public class SelfTestsTest {
 		CreateTestNameView name = open(tap(menu, 3));
 		assertTrue(text(name, R.id.create_test_name_view_name).startsWith("Bookmarks ("));
 		press(name, R.id.create_test_name_view_start_test_button);
-		assertEquals(Arrays.asList(100), AppState.getTopic(app, 0).chapters);
+		assertEquals(Arrays.asList(100), AppState.getTestInProgress(app, 0).chapters);
 	}
 
 	@Test
@@ -153,7 +153,7 @@ public class SelfTestsTest {
 		CreateTestNameView name = open(press(notes, R.id.create_test_notes_view_next_step_button));
 		assertTrue(text(name, R.id.create_test_name_view_name).startsWith("Notes containing 'renal' ("));
 		press(name, R.id.create_test_name_view_start_test_button);
-		assertEquals(Arrays.asList(10), AppState.getTopic(app, 0).chapters);
+		assertEquals(Arrays.asList(10), AppState.getTestInProgress(app, 0).chapters);
 	}
 
 	@Test
@@ -170,7 +170,7 @@ public class SelfTestsTest {
 		CreateTestNameView name = open(tap(choose, 2));
 		assertTrue(text(name, R.id.create_test_name_view_name).startsWith("Highest BEST score ("));
 		press(name, R.id.create_test_name_view_start_test_button);
-		ArrayList<Integer> pages = new ArrayList<Integer>(AppState.getTopic(app, 0).chapters);
+		ArrayList<Integer> pages = new ArrayList<Integer>(AppState.getTestInProgress(app, 0).chapters);
 		Collections.sort(pages);
 		assertEquals(Arrays.asList(3, 4, 5, 6, 7, 8, 9, 10, 11, 12), pages);
 	}
@@ -189,8 +189,8 @@ public class SelfTestsTest {
 		link(test, "Finished");
 
 		assertTrue(test.isFinishing());
-		assertEquals(0, AppState.topicCount(app));
-		CompletedTest done = AppState.getTestCategory(app, 0);
+		assertEquals(0, AppState.testInProgressCount(app));
+		CompletedTest done = AppState.getCompletedTest(app, 0);
 		assertEquals("Two", done.name);
 		assertEquals(Arrays.asList(12, 13), done.chapters);
 		assertEquals(1, done.totalCorrect);
@@ -211,7 +211,7 @@ public class SelfTestsTest {
 		String form = AppState.getFormText(app, 0);
 
 		app.onCreate();
-		ReviewState state = AppState.getTopic(app, 0);
+		ReviewState state = AppState.getTestInProgress(app, 0);
 		assertEquals("Three", state.name);
 		assertEquals(Arrays.asList(12, 13, 14), state.chapters);
 		assertEquals(1, state.currentIndex);
@@ -231,7 +231,7 @@ public class SelfTestsTest {
 		answer(test, 14, true);
 		link(test, "Finished");
 		app.onCreate();
-		CompletedTest done = AppState.getTestCategory(app, 0);
+		CompletedTest done = AppState.getCompletedTest(app, 0);
 		assertEquals("Three", done.name);
 		assertEquals(Arrays.asList(12, 13, 14), done.chapters);
 		assertEquals(2, done.totalCorrect);
@@ -245,7 +245,7 @@ public class SelfTestsTest {
 			link((TestChapterView) open(new Intent(app, TestChapterView.class)), "Finished");
 		}
 		for (int i = 1; i <= 10; i++) addTest("P" + i, 12);
-		assertEquals(10, AppState.testCategoryCount(app));
+		assertEquals(10, AppState.completedTestCount(app));
 		TestMenuView menu = open(new Intent(app, TestMenuView.class));
 		assertEquals(24, menu.getListAdapter().getCount());
 		assertEquals("P10", row(menu, 3, "title"));
@@ -256,7 +256,7 @@ public class SelfTestsTest {
 		ReviewCompletedTestView review = open(tap(menu, 15));
 		assertEquals("T10", text(review, R.id.review_completed_test_view_name));
 		assertNull(press(review, R.id.review_completed_test_view_repeat_test_button));
-		assertEquals(10, AppState.topicCount(app));
+		assertEquals(10, AppState.testInProgressCount(app));
 	}
 
 	@Test
@@ -271,8 +271,8 @@ public class SelfTestsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(4, menu.getListAdapter().getCount());
 		app.onCreate();
-		assertEquals(0, AppState.topicCount(app));
-		assertEquals(0, AppState.testCategoryCount(app));
+		assertEquals(0, AppState.testInProgressCount(app));
+		assertEquals(0, AppState.completedTestCount(app));
 	}
 
 	@Test
@@ -293,7 +293,7 @@ public class SelfTestsTest {
 
 		Intent repeat = press(review, R.id.review_completed_test_view_repeat_test_button);
 		assertEquals(TestChapterView.class.getName(), repeat.getComponent().getClassName());
-		ReviewState again = AppState.getTopic(app, 0);
+		ReviewState again = AppState.getTestInProgress(app, 0);
 		assertEquals("Old", again.name);
 		assertEquals(Arrays.asList(12, 13), again.chapters);
 		assertEquals(0, again.currentIndex + again.totalPossible);
@@ -302,6 +302,6 @@ public class SelfTestsTest {
 		link((TestChapterView) open(repeat), "Finished");
 		assertEquals(Arrays.asList(12, 13), tap(review, 0).getIntegerArrayListExtra("android.usatineExtra.chapterArray"));
 		press(review, R.id.review_completed_test_view_repeat_test_button);
-		assertEquals(Arrays.asList(12, 13), AppState.getTopic(app, 0).chapters);
+		assertEquals(Arrays.asList(12, 13), AppState.getTestInProgress(app, 0).chapters);
 	}
 }
