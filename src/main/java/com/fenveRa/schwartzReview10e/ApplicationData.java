@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.fenveRa.schwartzReview10e.storage.CompletedTest;
-import com.fenveRa.schwartzReview10e.storage.DownloadTask;
+import com.fenveRa.schwartzReview10e.storage.SearchResults;
 import com.fenveRa.schwartzReview10e.storage.Progress;
 import com.fenveRa.schwartzReview10e.storage.ReviewState;
 import com.fenveRa.schwartzReview10e.storage.SearchIndex;
@@ -24,8 +24,8 @@ public class ApplicationData extends Application {
 	 */
 
 	public ArrayList<String> recentSearches;//most recent searches
-	public SortMode[] trialStats;//trial record data
-	public DownloadTask[] downloadTasks;
+	public SortMode[] testStats;//per-question test stats
+	public SearchResults[] searchResults;
 	public ArrayList<ReviewState> testProgresses;//current test progress
 	public ArrayList<Progress> formReviews;//form test progress
 	public ArrayList<CompletedTest> testCompletions;//completed test data
@@ -49,8 +49,8 @@ public class ApplicationData extends Application {
 				recentSearches.add(rs);//add recent search if not blank
 		}
 
-		//get trial stats
-		this.trialStats = new SortMode[EntryLookup.tertiaryCount];
+		//get test stats
+		this.testStats = new SortMode[EntryLookup.tertiaryCount];
 		// There is one SortMode per EntryLookup.tertiaryCount slot. A slot that was never saved
 		// reads back as 0 tries and 0f scores.
 		for(int tsi = 0;tsi < EntryLookup.tertiaryCount;tsi += 1) {
@@ -59,11 +59,11 @@ public class ApplicationData extends Application {
 			ts.lastScore = prefs.getFloat(String.format("tsLast%d", tsi), 0f);
 			ts.bestScore = prefs.getFloat(String.format("tsBest%d", tsi), 0f);
 			ts.averageScore = prefs.getFloat(String.format("tsAvg%d", tsi), 0f);
-			this.trialStats[tsi] = ts;
+			this.testStats[tsi] = ts;
 		}
 
 		// This is a single-slot array whose element is left null here.
-		this.downloadTasks = new DownloadTask[1];
+		this.searchResults = new SearchResults[1];
 
 		//initiate search indeces
 		if(recentSearches.size() > 0) {//load most recent search if applicable

@@ -110,9 +110,9 @@ public class ContentsView2 extends ReaderBaseActivity {
         map.put("image", String.valueOf(AppState.redBulletIcon(part)));
         map.put("subtitle", ChapterSubtitles.getSubtitle(part));
         map.put("title", ChapterTitles2.getTitle(part));
-        // Part-level stats come from computeTestStats. The average is rounded first but shown only
+        // Part-level stats come from computePartStats. The average is rounded first but shown only
         // when tries is nonzero.
-        SortMode stats = AppState.computeTestStats(getApplication(), part);
+        SortMode stats = AppState.computePartStats(getApplication(), part);
         int avg = Math.round(stats.averageScore * 100.0f);
 
         // No stats

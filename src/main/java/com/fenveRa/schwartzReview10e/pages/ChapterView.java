@@ -48,7 +48,7 @@ public class ChapterView extends WebPageView {
 
 		// evaluateJavascript exists from API 19 on; older WebViews run the same command through a
 		// javascript: URL.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			webView.evaluateJavascript(command, null);
 		} else {
 			webView.loadUrl(
@@ -212,7 +212,7 @@ public class ChapterView extends WebPageView {
 						AppState.readFormText(getApplication(), chapterIndices.get(currentIndex))
 				);
 
-				if (Build.VERSION.SDK_INT >= 19) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 					webView.evaluateJavascript(command, null);
 				} else {
 					webView.loadUrl(

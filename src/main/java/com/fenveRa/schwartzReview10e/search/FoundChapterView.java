@@ -49,7 +49,7 @@ public class FoundChapterView extends WebPageView
 
             // evaluateJavascript exists only from API level 19. Older releases run the same call
             // through a javascript: URL.
-            if(Build.VERSION.SDK_INT >= 19)
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
                view.evaluateJavascript(JavaScriptCommand, null);
             else
                view.loadUrl("javascript:" + JavaScriptCommand);
@@ -124,7 +124,7 @@ public class FoundChapterView extends WebPageView
          "MyApp_HighlightOccurrence(" +
          this.occurrence + ", " + occurrence + ")";
 
-      if(Build.VERSION.SDK_INT >= 19)
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
          altWebView.evaluateJavascript(JavaScriptCommand, null);
       else
          altWebView.loadUrl("javascript:" + JavaScriptCommand);
@@ -154,7 +154,7 @@ public class FoundChapterView extends WebPageView
          explanationIndex + ")";
 
       // The answers view is the one shown (showWebView), so the choice is marked there.
-      if(Build.VERSION.SDK_INT >= 19)
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
          altWebView.evaluateJavascript(JavaScriptCommand, null);
       else
          altWebView.loadUrl("javascript:" + JavaScriptCommand);

@@ -41,7 +41,7 @@ public class FoundFigureView extends PageViewerActivity
                "MyApp_HighlightAll('" + escapeJavaScript(searchString) + "', '" +
                escapeJavaScript(SearchIndex.togglePlural(searchString)) + "', true)";
 
-            if(Build.VERSION.SDK_INT >= 19)
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
                webView.evaluateJavascript(JavaScriptCommand, null);
             else
                webView.loadUrl("javascript:" + JavaScriptCommand);

@@ -45,7 +45,7 @@ public class StatsListPartView extends ReaderBaseActivity {
             map.put("title",
                     ChapterTitles2.getTitle(id.intValue()));
 
-            SortMode sm = AppState.computeTestStats(getApplication(), id.intValue());
+            SortMode sm = AppState.computePartStats(getApplication(), id.intValue());
             // Computed even when tries is 0, but shown only otherwise: 0.5 gives "Avg: 50%".
             int avg = Math.round(sm.averageScore * 100);
 

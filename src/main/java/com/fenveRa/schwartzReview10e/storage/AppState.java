@@ -363,11 +363,11 @@ public class AppState {
         ArrayList<Integer> indexes = new ArrayList<Integer>();
         boolean section = true;
 
-        // Modes accepted by isValidSortMode rank sections 1..TableTotal.SECTION using
-        // computeTestStats. Any other mode ranks tests 1..TableTotal.TEXT using stored stats. Only
+        // Modes accepted by isPartSortMode rank sections 1..TableTotal.SECTION using
+        // computePartStats. Any other mode ranks tests 1..TableTotal.TEXT using stored stats. Only
         // modes 0 and 1 have a section rule, and a mode with no rule leaves every index in
         // ascending order.
-        if (SortMode.isValidSortMode(mode)) {
+        if (SortMode.isPartSortMode(mode)) {
             t = q;
         } else {
             section = false;
@@ -375,7 +375,7 @@ public class AppState {
 
         for (i = 1; i <= t; ++i) {
             if (section) {
-                m1 = computeTestStats(a, i);
+                m1 = computePartStats(a, i);
             } else {
                 m1 = getTestStats(a, i);
             }
@@ -385,7 +385,7 @@ public class AppState {
 
             while ((!insert) && (j != indexes.size())) {
                 if (section) {
-                    m2 = computeTestStats(a, indexes.get(j));
+                    m2 = computePartStats(a, indexes.get(j));
                 } else {
                     m2 = getTestStats(a, indexes.get(j));
                 }
@@ -517,13 +517,13 @@ public class AppState {
     }
 
     /**
-     * mcq is 1-based and uses slot mcq-1 both in trialStats and in the ts keys. tries is stored
+     * mcq is 1-based and uses slot mcq-1 both in testStats and in the ts keys. tries is stored
      * as tsTries, lastScore as tsLast, bestScore as tsBest and averageScore as tsAvg. The array
      * keeps the passed object itself.
      */
     public static void setTestStats(Application a, int mcq, SortMode mode) {
         SharedPreferences.Editor editor = ((ApplicationData) a).getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE).edit();
-        ((ApplicationData) a).trialStats[mcq - 1] = mode;
+        ((ApplicationData) a).testStats[mcq - 1] = mode;
 
         editor.putInt(String.format("tsTries%d", mcq - 1), mode.tries);
         editor.putFloat(String.format("tsLast%d", mcq - 1), mode.lastScore);
@@ -546,7 +546,7 @@ public class AppState {
             editor.putFloat(String.format("tsBest%d", i), 0.0f);
             editor.putFloat(String.format("tsAvg%d", i), 0.0f);
 
-            mode = ((ApplicationData) a).trialStats[i];
+            mode = ((ApplicationData) a).testStats[i];
 
             mode.tries = 0;
             mode.bestScore = 0;
@@ -561,7 +561,7 @@ public class AppState {
      * i is 1-based; i = 0 indexes -1 and throws ArrayIndexOutOfBoundsException.
      */
     public static SortMode getTestStats(Application a, int i) {
-        return ((ApplicationData) a).trialStats[i - 1];
+        return ((ApplicationData) a).testStats[i - 1];
     }
 
     /**
@@ -570,7 +570,7 @@ public class AppState {
      * weighing tries × QuestionCount.countFor(i). For example, a test tried 2 times with 10
      * questions at 80 and one tried once with 5 questions at 50 give (80·20 + 50·5) / 25 = 74.
      */
-    public static SortMode computeTestStats(Application a, int t) {
+    public static SortMode computePartStats(Application a, int t) {
         SortMode mode = new SortMode();
         SortMode m = null;
         int start = PageIndex.getPageStart(t);

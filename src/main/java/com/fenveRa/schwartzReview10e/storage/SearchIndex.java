@@ -17,12 +17,12 @@ import java.io.InputStreamReader;
 
 /**
  * Search over raw text resources that have one line per entry. Results for a type live in the
- * downloadTasks slot with the same index: 2 images, 3 tables, 4 videos, anything else text.
+ * searchResults slot with the same index: 2 images, 3 tables, 4 videos, anything else text.
  */
 public class SearchIndex {
 	public static int getSectionCount(Application app, int type)
 	{
-		return ((ApplicationData)app).downloadTasks[type].mMatchesFound;
+		return ((ApplicationData)app).searchResults[type].mMatchesFound;
 	}
 	
 	/**
@@ -77,7 +77,7 @@ public class SearchIndex {
 		
 		if (type == 2)
 		{
-			EntryInfo figure = getTypeData(type,((ApplicationData)app).downloadTasks[type].mHits[hitIndex].page);
+			EntryInfo figure = getTypeData(type,((ApplicationData)app).searchResults[type].mHits[hitIndex].page);
 			
 			// Assumes the chapter's ExtraSectionTable and ChapterSections arrays have at least
 			// imageCount entries.
@@ -141,9 +141,9 @@ public class SearchIndex {
 			// Stops at the first lower count, so ties keep arrival order. With counts [5,3,3], a
 			// new 3 goes to position 3.
 			int position = 0;
-			while (position < ((ApplicationData)app).downloadTasks[type].mMatchesFound)
+			while (position < ((ApplicationData)app).searchResults[type].mMatchesFound)
 			{
-				if (count > ((ApplicationData)app).downloadTasks[type].mHits[position].count)
+				if (count > ((ApplicationData)app).searchResults[type].mHits[position].count)
 				{
 					break;
 				}
@@ -152,17 +152,17 @@ public class SearchIndex {
 			
 			// Shifts from the end backwards so nothing is overwritten; mHits needs room for
 			// mMatchesFound + 1 entries.
-			for (int i=((ApplicationData)app).downloadTasks[type].mMatchesFound; i>position; i--)
+			for (int i=((ApplicationData)app).searchResults[type].mMatchesFound; i>position; i--)
 			{
-				((ApplicationData)app).downloadTasks[type].mHits[i] = ((ApplicationData)app).downloadTasks[type].mHits[i-1]; 
+				((ApplicationData)app).searchResults[type].mHits[i] = ((ApplicationData)app).searchResults[type].mHits[i-1]; 
 			}
 			
-			((ApplicationData)app).downloadTasks[type].mHits[position] = hit;
+			((ApplicationData)app).searchResults[type].mHits[position] = hit;
 		}
 		else
-			((ApplicationData)app).downloadTasks[type].mHits[((ApplicationData)app).downloadTasks[type].mMatchesFound] = hit;
+			((ApplicationData)app).searchResults[type].mHits[((ApplicationData)app).searchResults[type].mMatchesFound] = hit;
 		
-		((ApplicationData)app).downloadTasks[type].mMatchesFound++;
+		((ApplicationData)app).searchResults[type].mMatchesFound++;
 	}
 
 	/**
@@ -186,8 +186,8 @@ public class SearchIndex {
      */
     public static void setCurrentSection(Application app, int type, int index)
     {
-    	((ApplicationData)app).downloadTasks[type].mCurHitSection = index;
-    	((ApplicationData)app).downloadTasks[type].mCurHitIndex = 1;
+    	((ApplicationData)app).searchResults[type].mCurHitSection = index;
+    	((ApplicationData)app).searchResults[type].mCurHitIndex = 1;
     }
 
 	/**
@@ -198,8 +198,8 @@ public class SearchIndex {
 	 */
 	public static boolean indexText(Application app, Context ctx, int type, String text)
 	{
-		((ApplicationData)app).downloadTasks[type].mTotalMatches = 0;
-		((ApplicationData)app).downloadTasks[type].mMatchesFound = 0;
+		((ApplicationData)app).searchResults[type].mTotalMatches = 0;
+		((ApplicationData)app).searchResults[type].mMatchesFound = 0;
 		String newText = text;
 		
 		for (int i=0; i<newText.length(); i++)
@@ -225,14 +225,14 @@ public class SearchIndex {
 		int patternLength = searchPattern.length();
 		int altPatternLength = altSearchPattern.length();
 		
-		InputStream is = ctx.getResources().openRawResource(((ApplicationData)app).downloadTasks[type].mResId);
+		InputStream is = ctx.getResources().openRawResource(((ApplicationData)app).searchResults[type].mResId);
 		InputStreamReader in = new InputStreamReader(is);
 		BufferedReader br = new BufferedReader(in);
 		
 		try
 		{
 			// Reads exactly mEntryCount lines, and the line number becomes the Hit page.
-			for (int page=0; page<((ApplicationData)app).downloadTasks[type].mEntryCount; page++)
+			for (int page=0; page<((ApplicationData)app).searchResults[type].mEntryCount; page++)
 			{
 				int instanceCount = 0;
 				String text2 = br.readLine().toString();
@@ -264,7 +264,7 @@ public class SearchIndex {
 				if (instanceCount > 0)
 					addHit(app, type, page, instanceCount);
 				
-				((ApplicationData)app).downloadTasks[type].mTotalMatches += instanceCount;
+				((ApplicationData)app).searchResults[type].mTotalMatches += instanceCount;
 			}
 		}
 		catch (IOException e)
@@ -281,7 +281,7 @@ public class SearchIndex {
 		}
 		
 		// mTotalMatches sums every occurrence, while mMatchesFound counts matching lines.
-		return ((ApplicationData)app).downloadTasks[type].mTotalMatches != 0;
+		return ((ApplicationData)app).searchResults[type].mTotalMatches != 0;
 	}
 	
 	/**
@@ -290,29 +290,29 @@ public class SearchIndex {
 	 */
 	public static boolean searchSection(Application app, Context ctx, int type, String query)
 	{
-		if (((ApplicationData)app).downloadTasks[0] == null)
+		if (((ApplicationData)app).searchResults[0] == null)
 		{
 			for (int i = 0; i < 1; i++)
-				((ApplicationData)app).downloadTasks[i] = new DownloadTask();
+				((ApplicationData)app).searchResults[i] = new SearchResults();
 		}
 		
 		switch (type)
 		{
 			default:
-				((ApplicationData)app).downloadTasks[type].mEntryCount = EntryLookup.totalCount;
-				((ApplicationData)app).downloadTasks[type].mResId = R.raw.chaptertext;
+				((ApplicationData)app).searchResults[type].mEntryCount = EntryLookup.totalCount;
+				((ApplicationData)app).searchResults[type].mResId = R.raw.chaptertext;
 				break;
 			case 3:
-				((ApplicationData)app).downloadTasks[type].mEntryCount = EntryLookup.keyCount;
-				((ApplicationData)app).downloadTasks[type].mResId = R.raw.tabletext;
+				((ApplicationData)app).searchResults[type].mEntryCount = EntryLookup.keyCount;
+				((ApplicationData)app).searchResults[type].mResId = R.raw.tabletext;
 				break;
 			case 2:
-				((ApplicationData)app).downloadTasks[type].mEntryCount = EntryLookup.titleCount;
-				((ApplicationData)app).downloadTasks[type].mResId = R.raw.figuretext;;
+				((ApplicationData)app).searchResults[type].mEntryCount = EntryLookup.titleCount;
+				((ApplicationData)app).searchResults[type].mResId = R.raw.figuretext;;
 				break;
 			case 4:
-				((ApplicationData)app).downloadTasks[type].mEntryCount = EntryLookup.reserved;
-				((ApplicationData)app).downloadTasks[type].mResId = R.raw.videotext;
+				((ApplicationData)app).searchResults[type].mEntryCount = EntryLookup.reserved;
+				((ApplicationData)app).searchResults[type].mResId = R.raw.videotext;
 				break;
 		}
 		
@@ -324,12 +324,12 @@ public class SearchIndex {
 	 */
 	public static void nextSection(Application app, int type)
 	{
-		if (((ApplicationData)app).downloadTasks[type].mCurHitSection < ((ApplicationData)app).downloadTasks[type].mMatchesFound - 1)
-			((ApplicationData)app).downloadTasks[type].mCurHitSection++;
+		if (((ApplicationData)app).searchResults[type].mCurHitSection < ((ApplicationData)app).searchResults[type].mMatchesFound - 1)
+			((ApplicationData)app).searchResults[type].mCurHitSection++;
 		else
-			((ApplicationData)app).downloadTasks[type].mCurHitSection = 0;
+			((ApplicationData)app).searchResults[type].mCurHitSection = 0;
 		
-		((ApplicationData)app).downloadTasks[type].mCurHitIndex = 1;
+		((ApplicationData)app).searchResults[type].mCurHitIndex = 1;
 	}
 	
 	
@@ -338,12 +338,12 @@ public class SearchIndex {
 	 */
 	public static void previousSection(Application app, int type)
 	{
-		if (((ApplicationData)app).downloadTasks[type].mCurHitSection > 0)
-			((ApplicationData)app).downloadTasks[type].mCurHitSection--;
+		if (((ApplicationData)app).searchResults[type].mCurHitSection > 0)
+			((ApplicationData)app).searchResults[type].mCurHitSection--;
 		else
-			((ApplicationData)app).downloadTasks[type].mCurHitSection = ((ApplicationData)app).downloadTasks[type].mMatchesFound - 1;
+			((ApplicationData)app).searchResults[type].mCurHitSection = ((ApplicationData)app).searchResults[type].mMatchesFound - 1;
 		
-		((ApplicationData)app).downloadTasks[type].mCurHitIndex = 1;
+		((ApplicationData)app).searchResults[type].mCurHitIndex = 1;
 	}
 	
 	/**
@@ -351,13 +351,13 @@ public class SearchIndex {
 	 */
 	public static int nextHit(Application app, int type)
 	{
-		if (((ApplicationData)app).downloadTasks[type].mCurHitIndex < 
-							((ApplicationData)app).downloadTasks[type].mHits[((ApplicationData)app).downloadTasks[type].mCurHitSection].count)
-			((ApplicationData)app).downloadTasks[type].mCurHitIndex++;
+		if (((ApplicationData)app).searchResults[type].mCurHitIndex < 
+							((ApplicationData)app).searchResults[type].mHits[((ApplicationData)app).searchResults[type].mCurHitSection].count)
+			((ApplicationData)app).searchResults[type].mCurHitIndex++;
 		else
-			((ApplicationData)app).downloadTasks[type].mCurHitIndex = 1;
+			((ApplicationData)app).searchResults[type].mCurHitIndex = 1;
 		
-		return ((ApplicationData)app).downloadTasks[type].mCurHitIndex;
+		return ((ApplicationData)app).searchResults[type].mCurHitIndex;
 	}
 	
 	/**
@@ -365,33 +365,33 @@ public class SearchIndex {
 	 */
 	public static int previousHit(Application app, int type)
 	{
-		if (((ApplicationData)app).downloadTasks[type].mCurHitIndex > 1)
-			((ApplicationData)app).downloadTasks[type].mCurHitIndex--;
+		if (((ApplicationData)app).searchResults[type].mCurHitIndex > 1)
+			((ApplicationData)app).searchResults[type].mCurHitIndex--;
 		else
-			((ApplicationData)app).downloadTasks[type].mCurHitIndex = ((ApplicationData)app).downloadTasks[type].mHits[((ApplicationData)app).downloadTasks[type].mCurHitSection].count;
+			((ApplicationData)app).searchResults[type].mCurHitIndex = ((ApplicationData)app).searchResults[type].mHits[((ApplicationData)app).searchResults[type].mCurHitSection].count;
 		
-		return ((ApplicationData)app).downloadTasks[type].mCurHitIndex;
+		return ((ApplicationData)app).searchResults[type].mCurHitIndex;
 	}
 	
 	
 	
 	public static int getHitPage(Application app, int type, int hitIndex)
 	{
-		return ((ApplicationData)app).downloadTasks[type].mHits[hitIndex].page;
+		return ((ApplicationData)app).searchResults[type].mHits[hitIndex].page;
 	}
 	
 	public static int getHitCount(Application app, int type, int hitIndex)
 	{
-		return ((ApplicationData)app).downloadTasks[type].mHits[hitIndex].count;
+		return ((ApplicationData)app).searchResults[type].mHits[hitIndex].count;
 	}
 	
 	public static int getCurrentHitPage(Application app, int type)
 	{
-		return ((ApplicationData)app).downloadTasks[type].mHits[((ApplicationData)app).downloadTasks[type].mCurHitSection].page;
+		return ((ApplicationData)app).searchResults[type].mHits[((ApplicationData)app).searchResults[type].mCurHitSection].page;
 	}
 	
 	public static int getCurrentHitCount(Application app, int type)
 	{
-		return ((ApplicationData)app).downloadTasks[type].mHits[((ApplicationData)app).downloadTasks[type].mCurHitSection].count;
+		return ((ApplicationData)app).searchResults[type].mHits[((ApplicationData)app).searchResults[type].mCurHitSection].count;
 	}
 }

@@ -7,15 +7,15 @@ public class SortMode {
 	public float averageScore = 0;
 	
 	/**
-	 * Only modes 0 and 1 are accepted, although getSortModeLabel names more modes.
+	 * Only modes 0 and 1 rank parts, although getSortModeLabel names more modes.
 	 */
-	public static boolean isValidSortMode(int index)
+	public static boolean isPartSortMode(int mode)
 	{
 		boolean result = false;
 		
-		if (index == 0)
+		if (mode == 0)
 			result = true;
-		else if (index == 1)
+		else if (mode == 1)
 			result = true;
 		
 		return result;
