@@ -167,8 +167,8 @@ public class ChapterView extends WebPageView {
 
 		setupWebView();
 
-		altWebView = (WebView) findViewById(R.id.chapter_view_answers_webview);
-		altWebView.setWebViewClient(new DefaultWebPage());
+		answersWebView = (WebView) findViewById(R.id.chapter_view_answers_webview);
+		answersWebView.setWebViewClient(new DefaultWebClient());
 
 		enableJavaScript();
 
@@ -202,7 +202,7 @@ public class ChapterView extends WebPageView {
 		updateTitle();
 	}
 
-	private class FormInitWebClient extends DefaultWebPage {
+	private class FormInitWebClient extends DefaultWebClient {
 		@Override
 		public void onPageFinished(WebView view, String url) {
 			super.onPageFinished(view, url);

@@ -28,7 +28,7 @@ public class FigureView extends PageViewerActivity {
 		for (int i = 0; i < pageCount; ++i) {
 			// Linear search of the chapter's figure tags. If the tag is not among the first
 			// pageCount entries, the index stays 0.
-			if (pageTag.equals(ExtraSectionTable.getExtraSection(bookId)[i])) {
+			if (pageTag.equals(ExtraSectionTable.getExtraSection(chapter)[i])) {
 				pageIndex = i;
 				break;
 			}
@@ -39,12 +39,12 @@ public class FigureView extends PageViewerActivity {
 	public void onPageTurned(boolean forward) {
 		// Keeps pageTag in step with pageIndex, because onPageUpdated loads the image and HTML by
 		// tag.
-		pageTag = ExtraSectionTable.getExtraSection(bookId)[pageIndex];
+		pageTag = ExtraSectionTable.getExtraSection(chapter)[pageIndex];
 	}
 
 	@Override
 	public void onPageDisplayed() {
-		setTitleBar(ChapterSections.getSections(bookId)[pageIndex]);
+		setTitleBar(ChapterSections.getSections(chapter)[pageIndex]);
 	}
 
 	@Override
@@ -69,10 +69,10 @@ public class FigureView extends PageViewerActivity {
 		noteMode = 2;
 
 		// The chapter defaults to 1 when the extra is absent.
-		bookId = getIntent().getIntExtra("android.usatineExtra.chapter", 1);
+		chapter = getIntent().getIntExtra("android.usatineExtra.chapter", 1);
 		pageTag = getIntent().getStringExtra("android.usatineExtra.figureTag");
 		// pageCount must be set before findCurrentIndex, which uses it as its loop bound.
-		pageCount = FigureCounter.count(bookId);
+		pageCount = FigureCounter.count(chapter);
 		findCurrentIndex();
 
 		imageView = (TouchImageView) findViewById(R.id.figure_view_imageview);

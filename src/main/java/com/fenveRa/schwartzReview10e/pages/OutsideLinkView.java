@@ -48,10 +48,10 @@ public class OutsideLinkView extends PageViewerActivity {
 	 * Returns the display title for pageTag: a figure title for image codes, otherwise a table row
 	 * title. If the tag is not found in the chapter's list, index 0 is used.
 	 */
-	public String findLinkedTag() {
+	public String findLinkedTitle() {
 		boolean isFigure;
 		int chapterId;
-		int sectionIndex = 0;
+		int tableIndex = 0;
 		if (AppState.isImageCode(pageTag)) {
 			isFigure = true;
 			int loc = EntryLookup.indexOfTitle(pageTag);
@@ -65,26 +65,24 @@ public class OutsideLinkView extends PageViewerActivity {
 		// The figure and table paths mirror FigureView and TableView, so titles match the ones
 		// shown there.
 		if (isFigure) {
-			String figureTag = pageTag;
 			int figureCount = FigureCounter.count(chapterId);
 			int figureIndex = 0;
 			for (int i = 0; i < figureCount; ++i) {
-				if (figureTag.equals(ExtraSectionTable.getExtraSection(chapterId)[i])) {
+				if (pageTag.equals(ExtraSectionTable.getExtraSection(chapterId)[i])) {
 					figureIndex = i;
 					break;
 				}
 			}
 			return ChapterSections.getSections(chapterId)[figureIndex];
 		} else {
-			String tableTag = pageTag;
 			int tableCount = TableCounter.count(chapterId);
 			for (int i = 0; i < tableCount; ++i) {
-				if (tableTag.equals(StringTable2.getEntry(chapterId)[i])) {
-					sectionIndex = i;
+				if (pageTag.equals(StringTable2.getEntry(chapterId)[i])) {
+					tableIndex = i;
 					break;
 				}
 			}
-			return TextTable.getRow(chapterId)[sectionIndex];
+			return TextTable.getRow(chapterId)[tableIndex];
 		}
 	}
 
@@ -97,14 +95,14 @@ public class OutsideLinkView extends PageViewerActivity {
 		// Fixed at one page, because only the tag passed in the intent is shown.
 		pageCount = 1;
 		pageTag = getIntent().getStringExtra("android.usatineExtra.outsideTag");
-		// bookId must be resolved before the series check below, which indexes the chapter's
+		// chapter must be resolved before the series check below, which indexes the chapter's
 		// tables with it.
 		if (AppState.isImageCode(pageTag)) {
 			int loc = EntryLookup.indexOfTitle(pageTag);
-			bookId = EntryLookup.keyEntryAt(loc).chapter;
+			chapter = EntryLookup.keyEntryAt(loc).chapter;
 		} else {
 			int loc = EntryLookup.indexOfKey(pageTag);
-			bookId = EntryLookup.secondaryEntryAt(loc).chapter;
+			chapter = EntryLookup.secondaryEntryAt(loc).chapter;
 		}
 
 		imageView = (TouchImageView) findViewById(R.id.outside_link_view_imageview);
@@ -139,7 +137,7 @@ public class OutsideLinkView extends PageViewerActivity {
 		String htmlFileName = "AppFile_" + pageTag + ".html";
 		AppState.loadChapterPage(getApplication(), this, webView, htmlFileName, getHtmlFooter());
 
-		setTitleBar(findLinkedTag());
+		setTitleBar(findLinkedTitle());
 
 		// The series button is hidden whether or not the entry belongs to a series.
 		if (seriesButton != null) {
@@ -147,14 +145,14 @@ public class OutsideLinkView extends PageViewerActivity {
 				// The lookup indexes the chapter's section list by the entry's own index. An
 				// underscore in that name marks the entry as part of a series.
 				int index = EntryLookup.keyEntryAt(EntryLookup.indexOfTitle(pageTag)).level;
-				if (SectionTable2.getSection(bookId)[index].contains("_")) {
+				if (SectionTable2.getSection(chapter)[index].contains("_")) {
 					seriesButton.setVisibility(View.GONE);
 				} else {
 					seriesButton.setVisibility(View.GONE);
 				}
 			} else {
 				int index = EntryLookup.secondaryEntryAt(EntryLookup.indexOfKey(pageTag)).level;
-				if (StringTable.getRow(bookId)[index].contains("_")) {
+				if (StringTable.getRow(chapter)[index].contains("_")) {
 					seriesButton.setVisibility(View.GONE);
 				} else {
 					seriesButton.setVisibility(View.GONE);

@@ -28,7 +28,7 @@ public class TableView extends PageViewerActivity {
 		for (int i = 0; i < pageCount; ++i) {
 			// Linear search of the chapter's table tags. If the tag is not among the first
 			// pageCount entries, the index stays 0.
-			if (pageTag.equals(StringTable2.getEntry(bookId)[i])) {
+			if (pageTag.equals(StringTable2.getEntry(chapter)[i])) {
 				pageIndex = i;
 				break;
 			}
@@ -38,12 +38,12 @@ public class TableView extends PageViewerActivity {
 	@Override
 	public void onPageTurned(boolean forward) {
 		// Keeps pageTag in step with pageIndex, because onPageUpdated loads by tag.
-		pageTag = StringTable2.getEntry(bookId)[pageIndex];
+		pageTag = StringTable2.getEntry(chapter)[pageIndex];
 	}
 
 	@Override
 	public void onPageDisplayed() {
-		setTitleBar(TextTable.getRow(bookId)[pageIndex]);
+		setTitleBar(TextTable.getRow(chapter)[pageIndex]);
 	}
 
 	@Override
@@ -68,10 +68,10 @@ public class TableView extends PageViewerActivity {
 		noteMode = 3;
 
 		// The chapter defaults to 1 when the extra is absent.
-		bookId = getIntent().getIntExtra("android.usatineExtra.chapter", 1);
+		chapter = getIntent().getIntExtra("android.usatineExtra.chapter", 1);
 		pageTag = getIntent().getStringExtra("android.usatineExtra.tableTag");
 		// pageCount must be set before findCurrentIndex, which uses it as its loop bound.
-		pageCount = TableCounter.count(bookId);
+		pageCount = TableCounter.count(chapter);
 		findCurrentIndex();
 
 		imageView = (TouchImageView) findViewById(R.id.figure_view_imageview);

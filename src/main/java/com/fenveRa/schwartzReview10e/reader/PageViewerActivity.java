@@ -48,7 +48,7 @@ public class PageViewerActivity extends ReaderBaseActivity {
 	public AlertDialog bookmarkSavedDialog;
 	public AlertDialog textSizeDialog;
 
-	public int bookId;
+	public int chapter;
 
 	public String pageTag;
 	public int   pageIndex;
@@ -189,36 +189,34 @@ public class PageViewerActivity extends ReaderBaseActivity {
 					// part that is not a number throws NumberFormatException.
 					if (AppState.isImageCode(pageTag)) {
 						int index = EntryLookup.indexOfTitle(pageTag);
-						final String[] ss = SectionTable2.getSection(bookId)[EntryLookup.keyEntryAt(index).level].split("_");
-						CharSequence[] titles = new CharSequence[ss.length];
-						for (int i = 0; i < ss.length; ++i) {
-							titles[i] = ChapterSections.getSections(bookId)[Integer.parseInt(ss[i])];
+						final String[] series = SectionTable2.getSection(chapter)[EntryLookup.keyEntryAt(index).level].split("_");
+						CharSequence[] titles = new CharSequence[series.length];
+						for (int i = 0; i < series.length; ++i) {
+							titles[i] = ChapterSections.getSections(chapter)[Integer.parseInt(series[i])];
 						}
 						builder.setTitle("View images in this series:");
 						builder.setItems(titles, new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int which) {
-								// This local pageIndex shadows the field, so picking a series item
-								// opens a separate view and leaves this page's index unchanged.
-								int pageIndex = Integer.parseInt(ss[which]);
+								int itemIndex = Integer.parseInt(series[which]);
 								Intent intent = new Intent(getBaseContext(), OutsideLinkView.class);
-								intent.putExtra("android.usatineExtra.outsideTag", ExtraSectionTable.getExtraSection(bookId)[pageIndex]);
+								intent.putExtra("android.usatineExtra.outsideTag", ExtraSectionTable.getExtraSection(chapter)[itemIndex]);
 								startActivity(intent);
 							}
 						});
 						builder.create().show();
 					} else {
 						int index = EntryLookup.indexOfKey(pageTag);
-						final String[] ss = StringTable.getRow(bookId)[EntryLookup.secondaryEntryAt(index).level].split("_");
-						CharSequence[] titles = new CharSequence[ss.length];
-						for (int i = 0; i < ss.length; ++i) {
-							titles[i] = PageTables.getTable(bookId)[Integer.parseInt(ss[i])];
+						final String[] series = StringTable.getRow(chapter)[EntryLookup.secondaryEntryAt(index).level].split("_");
+						CharSequence[] titles = new CharSequence[series.length];
+						for (int i = 0; i < series.length; ++i) {
+							titles[i] = PageTables.getTable(chapter)[Integer.parseInt(series[i])];
 						}
 						builder.setTitle("View tables in this series:");
 						builder.setItems(titles, new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int which) {
-								int pageIndex = Integer.parseInt(ss[which]);
+								int itemIndex = Integer.parseInt(series[which]);
 								Intent intent = new Intent(getBaseContext(), OutsideLinkView.class);
-								intent.putExtra("android.usatineExtra.outsideTag", StringTable2.getEntry(bookId)[pageIndex]);
+								intent.putExtra("android.usatineExtra.outsideTag", StringTable2.getEntry(chapter)[itemIndex]);
 								startActivity(intent);
 							}
 						});
@@ -249,7 +247,7 @@ public class PageViewerActivity extends ReaderBaseActivity {
 		}
 	}
 
-	// Modes 2 and 3 look the page tag up; any other mode uses the book id as index.
+	// Modes 2 and 3 look the page tag up; any other mode uses the chapter as index.
 	public int getBookmarkIndex() {
 		int index;
 		switch (bookmarkMode) {
@@ -260,14 +258,14 @@ public class PageViewerActivity extends ReaderBaseActivity {
 			index = EntryLookup.indexOfKey(pageTag);
 			break;
 		default:
-			index = bookId - 1;
+			index = chapter - 1;
 			break;
 		}
 		return index;
 	}
 
 	/**
-	 * Same mapping as getBookmarkIndex but driven by noteMode. With the default mode, bookId 1
+	 * Same mapping as getBookmarkIndex but driven by noteMode. With the default mode, chapter 1
 	 * maps to index 0.
 	 */
 	public int getNoteIndex() {
@@ -280,7 +278,7 @@ public class PageViewerActivity extends ReaderBaseActivity {
 			index = EntryLookup.indexOfKey(pageTag);
 			break;
 		default:
-			index = bookId - 1;
+			index = chapter - 1;
 			break;
 		}
 		return index;

@@ -37,9 +37,9 @@ public class ReaderBaseActivity extends ListActivity {
 				GradientDrawable.Orientation.TOP_BOTTOM, colors);
 		// The standard title view may not exist with an action bar window, so it is only styled
 		// when found.
-		View button_divider = getWindow().findViewById(android.R.id.title);
-		if (button_divider != null) {
-			View parent = (View)button_divider.getParent();
+		View titleView = getWindow().findViewById(android.R.id.title);
+		if (titleView != null) {
+			View parent = (View)titleView.getParent();
 			parent.setBackgroundDrawable(gradient);
 		}
 	}

@@ -24,11 +24,11 @@ public class WebPageView extends BaseWebPage {
 	public ArrayList<Integer> chapterIndices;
 	public int currentIndex;
 	public int screenTitle;
-	public boolean showWebView;
+	public boolean showAnswers;
 	public boolean showOptions;
 	public Button nextButton;
 	public Button prevButton;
-	public WebView altWebView;
+	public WebView answersWebView;
 	public Button bookmarkButton;
 	public Button notesButton;
 	public Button textSizeButton;
@@ -124,8 +124,8 @@ public class WebPageView extends BaseWebPage {
 	}
 
 	public void enableJavaScript() {
-		if (altWebView != null) {
-			altWebView.getSettings().setJavaScriptEnabled(true);
+		if (answersWebView != null) {
+			answersWebView.getSettings().setJavaScriptEnabled(true);
 		}
 	}
 
@@ -162,8 +162,8 @@ public class WebPageView extends BaseWebPage {
 		}
 	}
 
-	public class DefaultWebPage extends LinkWebViewClient {
-		public DefaultWebPage() {
+	public class DefaultWebClient extends LinkWebViewClient {
+		public DefaultWebClient() {
 			super();
 		}
 	}
@@ -194,11 +194,11 @@ public class WebPageView extends BaseWebPage {
 		chapterIndices = getIntent().getIntegerArrayListExtra("android.usatineExtra.chapterArray");
 		currentIndex = getIntent().getIntExtra("android.usatineExtra.index",0);
 		screenTitle = getIntent().getIntExtra("android.usatineExtra.screenTitle",0);
-		showWebView = false;
+		showAnswers = false;
 		showOptions = false;
 		nextButton = null;
 		prevButton = null;
-		altWebView = null;
+		answersWebView = null;
 		bookmarkButton = null;
 		notesButton = null;
 		textSizeButton = null;
@@ -358,9 +358,9 @@ public class WebPageView extends BaseWebPage {
 
 		filename = "alt1AppFile_"
 			+ String.valueOf(chapterIndices.get(currentIndex)) + "_c.html";
-		AppState.loadChapterPage(getApplication(), this, altWebView, filename, getHtmlFooter());
+		AppState.loadChapterPage(getApplication(), this, answersWebView, filename, getHtmlFooter());
 
-		// Both pages are loaded, but only the one selected by showWebView is left visible.
+		// Both pages are loaded, but only the one selected by showAnswers is left visible.
 		updatePageVisibility();
 	}
 
@@ -369,8 +369,8 @@ public class WebPageView extends BaseWebPage {
 	}
 
 	public void toggleMode() {
-		// Flips between webView and altWebView. Both must already be assigned.
-		showWebView = !showWebView;
+		// Flips between webView and answersWebView. Both must already be assigned.
+		showAnswers = !showAnswers;
 		modeButton.setText("Mode");
 		updatePageVisibility();
 		if (screenTitle == 6) {
@@ -378,12 +378,12 @@ public class WebPageView extends BaseWebPage {
 	}
 
 	public void updatePageVisibility() {
-		if (showWebView) {
-			altWebView.setVisibility(View.VISIBLE);
+		if (showAnswers) {
+			answersWebView.setVisibility(View.VISIBLE);
 			webView.setVisibility(View.GONE);
 		} else {
 			webView.setVisibility(View.VISIBLE);
-			altWebView.setVisibility(View.GONE);
+			answersWebView.setVisibility(View.GONE);
 		}
 	}
 

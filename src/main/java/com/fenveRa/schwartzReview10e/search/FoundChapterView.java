@@ -25,7 +25,7 @@ public class FoundChapterView extends WebPageView
    private int occurrence;
    private String searchString;
    //---------------------------------------------------------------------
-   private class ChapterWebClient extends DefaultWebPage
+   private class ChapterWebClient extends DefaultWebClient
    {
       //------------------------------------------------------------------
       @Override
@@ -125,9 +125,9 @@ public class FoundChapterView extends WebPageView
          this.occurrence + ", " + occurrence + ")";
 
       if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
-         altWebView.evaluateJavascript(JavaScriptCommand, null);
+         answersWebView.evaluateJavascript(JavaScriptCommand, null);
       else
-         altWebView.loadUrl("javascript:" + JavaScriptCommand);
+         answersWebView.loadUrl("javascript:" + JavaScriptCommand);
 
       this.occurrence = occurrence;
 
@@ -153,11 +153,11 @@ public class FoundChapterView extends WebPageView
          selectedOption + "', " + "'" + correctAnswer + "', " +
          explanationIndex + ")";
 
-      // The answers view is the one shown (showWebView), so the choice is marked there.
+      // The answers view is the one shown (showAnswers), so the choice is marked there.
       if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
-         altWebView.evaluateJavascript(JavaScriptCommand, null);
+         answersWebView.evaluateJavascript(JavaScriptCommand, null);
       else
-         altWebView.loadUrl("javascript:" + JavaScriptCommand);
+         answersWebView.loadUrl("javascript:" + JavaScriptCommand);
 
       // Scores are keyed by the current entry of chapterIndices, not by the chapter number parsed
       // from the option.
@@ -299,8 +299,8 @@ public class FoundChapterView extends WebPageView
    public void refreshScroll()
    {
       // Scroll down by 1 pixel and back up by 1 pixel.
-      altWebView.scrollBy(0, 1);
-      altWebView.scrollBy(0, -1);
+      answersWebView.scrollBy(0, 1);
+      answersWebView.scrollBy(0, -1);
    }
 
    //---------------------------------------------------------------------
@@ -324,7 +324,7 @@ public class FoundChapterView extends WebPageView
       searchString =
          getIntent().getStringExtra("android.usatineExtra.searchStr");
 
-      showWebView = true;
+      showAnswers = true;
 
       resultsText =
          (TextView)findViewById(R.id.found_chapter_view_results_text);
@@ -332,16 +332,16 @@ public class FoundChapterView extends WebPageView
       webView = (WebView)findViewById(R.id.found_chapter_view_webview);
       // webView gets the plain client, so no highlight script runs when its pages finish
       // loading.
-      webView.setWebViewClient(new DefaultWebPage());
+      webView.setWebViewClient(new DefaultWebClient());
       setupWebView();
 
-      altWebView =
+      answersWebView =
          (WebView)findViewById(R.id.found_chapter_view_answers_webview);
 
       // Set the custom WebViewClient to show the desired highlighting in the answers view, which
-      // showWebView leaves visible. The custom client must be in place before any page loads, or
+      // showAnswers leaves visible. The custom client must be in place before any page loads, or
       // the first page would get no highlighting.
-      altWebView.setWebViewClient(new ChapterWebClient());
+      answersWebView.setWebViewClient(new ChapterWebClient());
       enableJavaScript();
 
       //-- Set up the next button.

@@ -67,7 +67,7 @@ public class FoundFigureView extends PageViewerActivity
    public void onPageTurned(boolean forward)
    {
       // Category 2 holds figure hits. The section must move before the current hit page is read,
-      // so bookId and pageTag describe the new figure.
+      // so chapter and pageTag describe the new figure.
       if(forward)
          SearchIndex.nextSection(getApplication(), 2);
       else
@@ -77,7 +77,7 @@ public class FoundFigureView extends PageViewerActivity
          SearchIndex.getCurrentHitPage(getApplication(), 2);
 
       EntryInfo entry = EntryLookup.keyEntryAt(page);
-      bookId = entry.chapter;
+      chapter = entry.chapter;
       pageTag = entry.pageTag;
    }
 
@@ -134,7 +134,7 @@ public class FoundFigureView extends PageViewerActivity
          EntryLookup.keyEntryAt(
             SearchIndex.getCurrentHitPage(getApplication(), 2));
 
-      bookId = entry.chapter;
+      chapter = entry.chapter;
       pageTag = entry.pageTag;
 
       prevButton = (Button)findViewById(R.id.found_figure_view_prev_button);
@@ -159,10 +159,10 @@ public class FoundFigureView extends PageViewerActivity
          @Override
          public void onClick(View v)
          {
-            // bookId is read when the button is clicked, so the link follows any page turns made
+            // chapter is read when the button is clicked, so the link follows any page turns made
             // since the activity was created.
             Intent intent = new Intent(getBaseContext(), ChapterView.class);
-            intent.putExtra("android.usatineExtra.chapterArray", new ArrayList<Integer>(Arrays.asList(bookId)));
+            intent.putExtra("android.usatineExtra.chapterArray", new ArrayList<Integer>(Arrays.asList(chapter)));
             startActivity(intent);
          }
       });

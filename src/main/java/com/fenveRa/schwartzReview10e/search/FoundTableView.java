@@ -68,7 +68,7 @@ public class FoundTableView extends PageViewerActivity
    @Override
    public void onPageTurned(boolean forward)
    {
-      // The section must move before the current hit page is read, so bookId and pageTag describe
+      // The section must move before the current hit page is read, so chapter and pageTag describe
       // the new table. Tables are looked up with secondaryEntryAt, not keyEntryAt.
       if(forward)
          SearchIndex.nextSection(getApplication(), 3);
@@ -79,7 +79,7 @@ public class FoundTableView extends PageViewerActivity
          SearchIndex.getCurrentHitPage(getApplication(), 3);
 
       EntryInfo entry = EntryLookup.secondaryEntryAt(page);
-      bookId = entry.chapter;
+      chapter = entry.chapter;
       pageTag = entry.pageTag;
    }
 
@@ -133,7 +133,7 @@ public class FoundTableView extends PageViewerActivity
          EntryLookup.secondaryEntryAt(
             SearchIndex.getCurrentHitPage(getApplication(), 3));
 
-      bookId = entry.chapter;
+      chapter = entry.chapter;
       pageTag = entry.pageTag;
 
       prevButton = (Button)findViewById(R.id.found_figure_view_prev_button);
@@ -158,9 +158,9 @@ public class FoundTableView extends PageViewerActivity
          @Override
          public void onClick(View v)
          {
-            // bookId is read at click time, so the link follows page turns.
+            // chapter is read at click time, so the link follows page turns.
             Intent intent = new Intent(getBaseContext(), ChapterView.class);
-            intent.putExtra("android.usatineExtra.chapterArray", new ArrayList<Integer>(Arrays.asList(bookId)));
+            intent.putExtra("android.usatineExtra.chapterArray", new ArrayList<Integer>(Arrays.asList(chapter)));
             startActivity(intent);
          }
       });

@@ -63,40 +63,40 @@ public class SearchView extends ReaderBaseActivity implements
      * In recent mode the list is not cleared, so text changes caused by setText("") don't wipe the
      * history rows. An empty query only redraws the current list.
      */
-    private void showSuggestions(String query1) {
+    private void showSuggestions(String text) {
         if (!showingRecent) {
             suggestions.clear();
         }
-        if (query1.equals("")) {
+        if (text.equals("")) {
             refreshList();
         } else {
             // Only the first character picks the table, and any non-letter picks the 'z' table.
-            String table[] = CharTables.tableFor(toLowerLetter(query1
+            String table[] = CharTables.tableFor(toLowerLetter(text
                     .charAt(0)));
             int start;
             int end;
 
             // Only the first two characters narrow the index range (end is inclusive). Later
             // characters are checked by startsWith.
-            if (query1.length() == 1) {
-                start = LetterTransitionTable.startCost(toLowerLetter(query1
+            if (text.length() == 1) {
+                start = LetterTransitionTable.startCost(toLowerLetter(text
                         .charAt(0)));
-                end = LetterTransitionTable.letterLimit(toLowerLetter(query1
+                end = LetterTransitionTable.letterLimit(toLowerLetter(text
                         .charAt(0)));
             } else {
                 start = LetterTransitionTable.transitionCost(
-                        toLowerLetter(query1.charAt(0)),
-                        toLowerLetter(query1.charAt(1)));
-                end = LetterTransitionTable.rangeCost(toLowerLetter(query1
-                        .charAt(0)), toLowerLetter(query1.charAt(1)));
+                        toLowerLetter(text.charAt(0)),
+                        toLowerLetter(text.charAt(1)));
+                end = LetterTransitionTable.rangeCost(toLowerLetter(text
+                        .charAt(0)), toLowerLetter(text.charAt(1)));
             }
             boolean notFound = true;
             // Lower-casing happens after the range lookup, which lower-cases through
             // toLowerLetter. Entries are matched against the lower-case query.
-            query1 = query1.toLowerCase();
+            text = text.toLowerCase();
 
             for (int i = start; i <= end; i++) {
-                if (table[i].startsWith(query1)) {
+                if (table[i].startsWith(text)) {
                     suggestions.add(table[i]);
                     notFound = false;
                 }
@@ -113,23 +113,23 @@ public class SearchView extends ReaderBaseActivity implements
     }
 
     /**
-     * Trims from both ends every character for which isSpecialChar is false, then collapses
+     * Trims from both ends every character for which isWordChar is false, then collapses
      * spaces. A string with no such character becomes empty.
      */
-    private String cleanQuery(String query1) {
-        while (query1.length() > 0 && !AppState.isWordChar(query1.charAt(0))) {
-            query1 = query1.substring(1, query1.length());
+    private String cleanQuery(String text) {
+        while (text.length() > 0 && !AppState.isWordChar(text.charAt(0))) {
+            text = text.substring(1, text.length());
         }
-        while (query1.length() > 0
-                && !AppState.isWordChar(query1.charAt(query1.length() - 1))) {
-            query1 = query1.substring(0, query1.length() - 1);
+        while (text.length() > 0
+                && !AppState.isWordChar(text.charAt(text.length() - 1))) {
+            text = text.substring(0, text.length() - 1);
         }
         // One replaceAll pass halves runs of spaces, not collapses them: four spaces become two,
         // then one on the next pass.
-        while (query1.contains("  ")) {
-            query1 = query1.replaceAll("  ", " ");
+        while (text.contains("  ")) {
+            text = text.replaceAll("  ", " ");
         }
-        return query1;
+        return text;
     }
 
     /**
@@ -233,9 +233,9 @@ public class SearchView extends ReaderBaseActivity implements
         searchEditText.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable editable) {
                 // Runs on every change, including setText calls made by this class.
-                showSuggestions(arg0.toString());
+                showSuggestions(editable.toString());
             }
 
             @Override
@@ -272,12 +272,12 @@ public class SearchView extends ReaderBaseActivity implements
         resultList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+            public void onItemClick(AdapterView<?> arg0, View arg1, int position,
                                     long arg3) {
-                // arg2 indexes suggestions, the same list the adapter was built on. The query is
-                // stored before showRecentSearches rebuilds the list, and that call also empties
+                // position indexes suggestions, the same list the adapter was built on. The query
+                // is stored before showRecentSearches rebuilds the list, and that call also empties
                 // the edit text again.
-                query = cleanQuery(suggestions.get(arg2));
+                query = cleanQuery(suggestions.get(position));
                 searchEditText.setText(query);
                 AppState.addRecentSearch(getApplication(), query);
                 inputMethodManager.hideSoftInputFromWindow(
@@ -321,12 +321,12 @@ public class SearchView extends ReaderBaseActivity implements
     }
 
     @Override
-    public boolean onKey(View view, int arg1, KeyEvent event) {
+    public boolean onKey(View view, int keyCode, KeyEvent event) {
         // Only the Enter key-down is handled and consumed. Other keys, and the Enter key-up,
         // return false and reach the edit text. Input that cleans to empty is neither recorded nor
         // searched.
         if ((event.getAction() == KeyEvent.ACTION_DOWN)
-                && (arg1 == KeyEvent.KEYCODE_ENTER)) {
+                && (keyCode == KeyEvent.KEYCODE_ENTER)) {
             query = cleanQuery(searchEditText.getText().toString());
             if (query.length() > 0) {
                 AppState.addRecentSearch(getApplication(), query);

@@ -141,7 +141,7 @@ public class TestChapterView extends WebPageView {
 	      webView.scrollBy(0, -1);
 	  }
 	  
-	  private class FormWebViewClient extends WebPageView.DefaultWebPage {
+	  private class FormWebViewClient extends WebPageView.DefaultWebClient {
   	    @Override
   	    public void onPageFinished(WebView view, String url) {
   	      super.onPageFinished(view, url);
@@ -184,8 +184,8 @@ public class TestChapterView extends WebPageView {
 	    setupWebView();
 	    
 	    /*** obtain the answer webview pointer	***/
-	    altWebView = (WebView) findViewById(R.id.test_chapter_view_answers_webview);
-	    altWebView.setWebViewClient(new WebPageView.DefaultWebPage());
+	    answersWebView = (WebView) findViewById(R.id.test_chapter_view_answers_webview);
+	    answersWebView.setWebViewClient(new WebPageView.DefaultWebClient());
 	    enableJavaScript();
 	    
 	    /*** obtain the abbreviations pointer and setup abbr list click listener ***/

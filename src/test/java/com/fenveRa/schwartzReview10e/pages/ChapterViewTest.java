@@ -64,7 +64,7 @@ public class ChapterViewTest {
 		assertTrue(question.contains("href=\"chapterStyle.css\"") && question.contains("chapterStyleSmall.css")
 				&& question.contains("<script src=\"globals.js\""));
 		assertTrue(question.contains("id=\"option12_1\"") && question.contains("goToNextChapter();"));
-		assertTrue(page(view.altWebView).contains("UsatineLink_r3"));
+		assertTrue(page(view.answersWebView).contains("UsatineLink_r3"));
 
 		InputStream in = view.getAssets().open("globals.js");
 		String script = new Scanner(in).useDelimiter("\\A").next();
@@ -119,7 +119,7 @@ public class ChapterViewTest {
 		assertEquals(R.drawable.a_title_bar_bookmarks, shadowOf(view.bookmarkButton.getCompoundDrawables()[0]).getCreatedFromResId());
 		follow(view.webView, "UsatineNextChapter");
 		assertEquals("Question 1 of 3", view.getTitle().toString());
-		follow(view.altWebView, "UsatineFinished");
+		follow(view.answersWebView, "UsatineFinished");
 		assertTrue(view.isFinishing());
 	}
 
@@ -135,7 +135,7 @@ public class ChapterViewTest {
 		assertLabelsFit(view, R.id.chapter_view_bookmark_button, R.id.chapter_view_note_button,
 				R.id.chapter_view_textsize_button, R.id.chapter_view_reveal_button);
 		view.modeButton.performClick();
-		assertEquals(View.VISIBLE, view.altWebView.getVisibility());
+		assertEquals(View.VISIBLE, view.answersWebView.getVisibility());
 		assertEquals(View.GONE, view.webView.getVisibility());
 
 		RuntimeEnvironment.setQualifiers("+land");
@@ -143,13 +143,13 @@ public class ChapterViewTest {
 		assertSame(view, controller.get());
 		assertEquals("Question 3 of 3", view.getTitle().toString());
 		assertEquals("Hide Options", view.optionsToggle.getText().toString());
-		assertEquals(View.VISIBLE, view.altWebView.getVisibility());
+		assertEquals(View.VISIBLE, view.answersWebView.getVisibility());
 
 		view.textSizeButton.performClick();
 		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2, AppState.getTextSize(view.getApplication()));
-		assertTrue(page(view.webView).contains("chapterStyleLarge.css") && page(view.altWebView).contains("chapterStyleLarge.css"));
+		assertTrue(page(view.webView).contains("chapterStyleLarge.css") && page(view.answersWebView).contains("chapterStyleLarge.css"));
 	}
 
 	@Test
@@ -161,7 +161,7 @@ public class ChapterViewTest {
 		assertEquals("Question 1 of 1", linked.getTitle().toString());
 		assertTrue(page(linked.webView).contains("id=\"option20_1\""));
 
-		follow(view.altWebView, "UsatineLink_r3");
+		follow(view.answersWebView, "UsatineLink_r3");
 		Intent chapter = shadowOf(view).getNextStartedActivity();
 		assertEquals(ContentsView1.class.getName(), chapter.getComponent().getClassName());
 		assertEquals(3, chapter.getIntExtra("android.usatineExtra.part", 0));

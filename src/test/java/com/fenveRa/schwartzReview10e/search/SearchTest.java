@@ -71,8 +71,8 @@ public class SearchTest {
 		FoundChapterView found = Robolectric.buildActivity(FoundChapterView.class,
 				shadowOf(results).getNextStartedActivity()).setup().get();
 		shadowOf(found.webView).getWebViewClient().onPageFinished(found.webView, "file:///android_asset/");
-		assertNull(js(found.altWebView));
-		shadowOf(found.altWebView).getWebViewClient().onPageFinished(found.altWebView, "file:///android_asset/");
+		assertNull(js(found.answersWebView));
+		shadowOf(found.answersWebView).getWebViewClient().onPageFinished(found.answersWebView, "file:///android_asset/");
 		return found;
 	}
 
@@ -102,13 +102,13 @@ public class SearchTest {
 
 		assertEquals("Results 2 of 58", found.getTitle().toString());
 		assertTrue(shadowOf(found.webView).getLastLoadDataWithBaseURL().data.contains("Question 33-15"));
-		assertEquals("MyApp_HighlightAllOccurencesOfString('figure','figures',1,true)", js(found.altWebView));
+		assertEquals("MyApp_HighlightAllOccurencesOfString('figure','figures',1,true)", js(found.answersWebView));
 		assertEquals("1 of 3", text(found, R.id.found_chapter_view_results_text));
 
 		found.findViewById(R.id.found_chapter_view_previous_result_button).performClick();
-		assertEquals("MyApp_HighlightOccurrence(1, 3)", js(found.altWebView));
+		assertEquals("MyApp_HighlightOccurrence(1, 3)", js(found.answersWebView));
 		found.findViewById(R.id.found_chapter_view_next_result_button).performClick();
-		assertEquals("MyApp_HighlightOccurrence(3, 1)", js(found.altWebView));
+		assertEquals("MyApp_HighlightOccurrence(3, 1)", js(found.answersWebView));
 		assertEquals("1 of 3", text(found, R.id.found_chapter_view_results_text));
 
 		found.findViewById(R.id.found_chapter_view_next_button).performClick();
@@ -136,18 +136,18 @@ public class SearchTest {
 	public void aFoundQuestionCountsTheWordsOfThePageItShowsAndIsAnsweredThere() {
 		FoundChapterView found = openResult(results(search("liver")), 0);
 		assertEquals("Results 1 of 26", found.getTitle().toString());
-		assertEquals(View.VISIBLE, found.altWebView.getVisibility());
+		assertEquals(View.VISIBLE, found.answersWebView.getVisibility());
 		// The answers page repeats the chapter title: "Chapter 31: Liver" and "See chapter 31, Liver".
-		assertEquals(2, wordsOnPage(found.altWebView, "liver"));
+		assertEquals(2, wordsOnPage(found.answersWebView, "liver"));
 		assertEquals("1 of 2", text(found, R.id.found_chapter_view_results_text));
 		found.findViewById(R.id.found_chapter_view_next_result_button).performClick();
 		assertEquals("2 of 2", text(found, R.id.found_chapter_view_results_text));
 
 		int correct = LevelTable.levelAt(591) + 1;
 		String option = "UsatineOptionButtonPressed592_" + correct;
-		assertTrue(shadowOf(found.altWebView).getLastLoadDataWithBaseURL().data.contains("href=\"" + option + "\""));
-		shadowOf(found.altWebView).getWebViewClient().shouldOverrideUrlLoading(found.altWebView, "file:///android_asset/" + option);
-		assertTrue(js(found.altWebView).startsWith("processOptionButtonPressed('592', '" + correct + "'"));
+		assertTrue(shadowOf(found.answersWebView).getLastLoadDataWithBaseURL().data.contains("href=\"" + option + "\""));
+		shadowOf(found.answersWebView).getWebViewClient().shouldOverrideUrlLoading(found.answersWebView, "file:///android_asset/" + option);
+		assertTrue(js(found.answersWebView).startsWith("processOptionButtonPressed('592', '" + correct + "'"));
 		assertEquals(1f, AppState.getTestStats(app, 592).bestScore, 0f);
 		Intent part = new Intent(app, ContentsView1.class).putExtra("android.usatineExtra.part", 31);
 		View row = Robolectric.buildActivity(ContentsView1.class, part).setup().get().getListView().getAdapter().getView(3, null, null);
