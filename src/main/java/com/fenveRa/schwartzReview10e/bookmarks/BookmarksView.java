@@ -109,17 +109,17 @@ public class BookmarksView extends ReaderBaseActivity {
 				}
 			} else if (selectedTab == 2) {
 				int imageIndex = chapterIndexAt(i);
-				int chapter = EntryLookup.keyEntryAt(imageIndex).chapter;
-				int section = EntryLookup.keyEntryAt(imageIndex).level;
+				int chapter = EntryLookup.figureEntryAt(imageIndex).chapter;
+				int section = EntryLookup.figureEntryAt(imageIndex).level;
 				// Stored as a string because SimpleAdapter binds only strings. It parses a numeric
 				// string into an image resource for ImageViews.
-				map.put("image", String.valueOf(EntryLookup.keyEntryAt(imageIndex).imageId));
+				map.put("image", String.valueOf(EntryLookup.figureEntryAt(imageIndex).imageId));
 				map.put("title", ChapterTitles.getChapterTitle(chapter));
 				map.put("subtext", ChapterSections.getSections(chapter)[section]);
 			} else {
 				int tableIndex = itemIndexAt(i);
-				int chapter = EntryLookup.secondaryEntryAt(tableIndex).chapter;
-				int section = EntryLookup.secondaryEntryAt(tableIndex).level;
+				int chapter = EntryLookup.tableEntryAt(tableIndex).chapter;
+				int section = EntryLookup.tableEntryAt(tableIndex).level;
 				map.put("title", TextTable.getRow(chapter)[section]);
 			}
 

@@ -50,8 +50,8 @@ public class FigureView extends PageViewerActivity {
 	@Override
 	public void onPageUpdated() {
 		// Figures are found by title in the key entries, while tables use the secondary entries.
-		int loc = EntryLookup.indexOfTitle(pageTag);
-		Bitmap bmp = AppState.loadBitmap(getApplication(), EntryLookup.keyEntryAt(loc).fileName);
+		int loc = EntryLookup.indexOfFigure(pageTag);
+		Bitmap bmp = AppState.loadBitmap(getApplication(), EntryLookup.figureEntryAt(loc).fileName);
 		imageView.setImageBitmap(bmp);
 		// The HTML file name is built from the tag: tag T loads "AppFile_T.html".
 		String htmlFileName = "AppFile_" + pageTag + ".html";

@@ -47,11 +47,11 @@ public class FullScreenView extends ReaderBaseActivity {
 			// Image codes are looked up by title among the key entries. Any other tag is looked up
 			// by key among the secondary entries.
 			if (AppState.isImageCode(outsideTag)) {
-				int loc = EntryLookup.indexOfTitle(outsideTag);
-				imageBitmap = AppState.loadBitmap(getApplication(), EntryLookup.keyEntryAt(loc).fileName);
+				int loc = EntryLookup.indexOfFigure(outsideTag);
+				imageBitmap = AppState.loadBitmap(getApplication(), EntryLookup.figureEntryAt(loc).fileName);
 			} else {
-				int loc = EntryLookup.indexOfKey(outsideTag);
-				imageBitmap = AppState.loadBitmap(getApplication(), EntryLookup.secondaryEntryAt(loc).fileName);
+				int loc = EntryLookup.indexOfTable(outsideTag);
+				imageBitmap = AppState.loadBitmap(getApplication(), EntryLookup.tableEntryAt(loc).fileName);
 			}
 			imageView.setImageBitmap(imageBitmap);
 		}

@@ -54,13 +54,13 @@ public class OutsideLinkView extends PageViewerActivity {
 		int tableIndex = 0;
 		if (AppState.isImageCode(pageTag)) {
 			isFigure = true;
-			int loc = EntryLookup.indexOfTitle(pageTag);
+			int loc = EntryLookup.indexOfFigure(pageTag);
 			// The chapter comes from the entry itself rather than from the intent.
-			chapterId = EntryLookup.keyEntryAt(loc).chapter;
+			chapterId = EntryLookup.figureEntryAt(loc).chapter;
 		} else {
 			isFigure = false;
-			int loc = EntryLookup.indexOfKey(pageTag);
-			chapterId = EntryLookup.secondaryEntryAt(loc).chapter;
+			int loc = EntryLookup.indexOfTable(pageTag);
+			chapterId = EntryLookup.tableEntryAt(loc).chapter;
 		}
 		// The figure and table paths mirror FigureView and TableView, so titles match the ones
 		// shown there.
@@ -98,11 +98,11 @@ public class OutsideLinkView extends PageViewerActivity {
 		// chapter must be resolved before the series check below, which indexes the chapter's
 		// tables with it.
 		if (AppState.isImageCode(pageTag)) {
-			int loc = EntryLookup.indexOfTitle(pageTag);
-			chapter = EntryLookup.keyEntryAt(loc).chapter;
+			int loc = EntryLookup.indexOfFigure(pageTag);
+			chapter = EntryLookup.figureEntryAt(loc).chapter;
 		} else {
-			int loc = EntryLookup.indexOfKey(pageTag);
-			chapter = EntryLookup.secondaryEntryAt(loc).chapter;
+			int loc = EntryLookup.indexOfTable(pageTag);
+			chapter = EntryLookup.tableEntryAt(loc).chapter;
 		}
 
 		imageView = (TouchImageView) findViewById(R.id.outside_link_view_imageview);
@@ -123,13 +123,13 @@ public class OutsideLinkView extends PageViewerActivity {
 			// TableView.
 			bookmarkMode = 2;
 			noteMode = 2;
-			int loc = EntryLookup.indexOfTitle(pageTag);
-			imageBitmap = AppState.loadBitmap(getApplication(), EntryLookup.keyEntryAt(loc).fileName);
+			int loc = EntryLookup.indexOfFigure(pageTag);
+			imageBitmap = AppState.loadBitmap(getApplication(), EntryLookup.figureEntryAt(loc).fileName);
 		} else {
 			bookmarkMode = 3;
 			noteMode = 3;
-			int loc = EntryLookup.indexOfKey(pageTag);
-			imageBitmap = AppState.loadBitmap(getApplication(), EntryLookup.secondaryEntryAt(loc).fileName);
+			int loc = EntryLookup.indexOfTable(pageTag);
+			imageBitmap = AppState.loadBitmap(getApplication(), EntryLookup.tableEntryAt(loc).fileName);
 		}
 		imageView.setImageBitmap(imageBitmap);
 
@@ -144,14 +144,14 @@ public class OutsideLinkView extends PageViewerActivity {
 			if (AppState.isImageCode(pageTag)) {
 				// The lookup indexes the chapter's section list by the entry's own index. An
 				// underscore in that name marks the entry as part of a series.
-				int index = EntryLookup.keyEntryAt(EntryLookup.indexOfTitle(pageTag)).level;
+				int index = EntryLookup.figureEntryAt(EntryLookup.indexOfFigure(pageTag)).level;
 				if (SectionTable2.getSection(chapter)[index].contains("_")) {
 					seriesButton.setVisibility(View.GONE);
 				} else {
 					seriesButton.setVisibility(View.GONE);
 				}
 			} else {
-				int index = EntryLookup.secondaryEntryAt(EntryLookup.indexOfKey(pageTag)).level;
+				int index = EntryLookup.tableEntryAt(EntryLookup.indexOfTable(pageTag)).level;
 				if (StringTable.getRow(chapter)[index].contains("_")) {
 					seriesButton.setVisibility(View.GONE);
 				} else {

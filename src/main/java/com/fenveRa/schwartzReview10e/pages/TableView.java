@@ -49,8 +49,8 @@ public class TableView extends PageViewerActivity {
 	@Override
 	public void onPageUpdated() {
 		// Tables are found by key in the secondary entries, unlike figures.
-		int loc = EntryLookup.indexOfKey(pageTag);
-		Bitmap bmp = AppState.loadBitmap(getApplication(), EntryLookup.secondaryEntryAt(loc).fileName);
+		int loc = EntryLookup.indexOfTable(pageTag);
+		Bitmap bmp = AppState.loadBitmap(getApplication(), EntryLookup.tableEntryAt(loc).fileName);
 		imageView.setImageBitmap(bmp);
 		String htmlFileName = "AppFile_" + pageTag + ".html";
 		AppState.loadChapterPage(getApplication(), this, webView, htmlFileName, getHtmlFooter());

@@ -183,13 +183,13 @@ public class PageViewerActivity extends ReaderBaseActivity {
 			seriesButton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					AlertDialog.Builder builder = new AlertDialog.Builder(context);
-					// Image tags use the title lookup and the section tables. Other tags use the
-					// key lookup and the string and page tables. A series row is a list of integer
+					// Image tags use the figure lookup and tables. Other tags use the table lookup
+					// and tables. A series row is a list of integer
 					// indices joined by underscores. For example, "3_7_12" gives three entries. A
 					// part that is not a number throws NumberFormatException.
 					if (AppState.isImageCode(pageTag)) {
-						int index = EntryLookup.indexOfTitle(pageTag);
-						final String[] series = SectionTable2.getSection(chapter)[EntryLookup.keyEntryAt(index).level].split("_");
+						int index = EntryLookup.indexOfFigure(pageTag);
+						final String[] series = SectionTable2.getSection(chapter)[EntryLookup.figureEntryAt(index).level].split("_");
 						CharSequence[] titles = new CharSequence[series.length];
 						for (int i = 0; i < series.length; ++i) {
 							titles[i] = ChapterSections.getSections(chapter)[Integer.parseInt(series[i])];
@@ -205,8 +205,8 @@ public class PageViewerActivity extends ReaderBaseActivity {
 						});
 						builder.create().show();
 					} else {
-						int index = EntryLookup.indexOfKey(pageTag);
-						final String[] series = StringTable.getRow(chapter)[EntryLookup.secondaryEntryAt(index).level].split("_");
+						int index = EntryLookup.indexOfTable(pageTag);
+						final String[] series = StringTable.getRow(chapter)[EntryLookup.tableEntryAt(index).level].split("_");
 						CharSequence[] titles = new CharSequence[series.length];
 						for (int i = 0; i < series.length; ++i) {
 							titles[i] = PageTables.getTable(chapter)[Integer.parseInt(series[i])];
@@ -252,10 +252,10 @@ public class PageViewerActivity extends ReaderBaseActivity {
 		int index;
 		switch (bookmarkMode) {
 		case 2:
-			index = EntryLookup.indexOfTitle(pageTag);
+			index = EntryLookup.indexOfFigure(pageTag);
 			break;
 		case 3:
-			index = EntryLookup.indexOfKey(pageTag);
+			index = EntryLookup.indexOfTable(pageTag);
 			break;
 		default:
 			index = chapter - 1;
@@ -272,10 +272,10 @@ public class PageViewerActivity extends ReaderBaseActivity {
 		int index;
 		switch (noteMode) {
 		case 2:
-			index = EntryLookup.indexOfTitle(pageTag);
+			index = EntryLookup.indexOfFigure(pageTag);
 			break;
 		case 3:
-			index = EntryLookup.indexOfKey(pageTag);
+			index = EntryLookup.indexOfTable(pageTag);
 			break;
 		default:
 			index = chapter - 1;

@@ -76,7 +76,7 @@ public class FoundFigureView extends PageViewerActivity
       int page =
          SearchIndex.getCurrentHitPage(getApplication(), 2);
 
-      EntryInfo entry = EntryLookup.keyEntryAt(page);
+      EntryInfo entry = EntryLookup.figureEntryAt(page);
       chapter = entry.chapter;
       pageTag = entry.pageTag;
    }
@@ -100,7 +100,7 @@ public class FoundFigureView extends PageViewerActivity
          SearchIndex.getCurrentHitPage(getApplication(), 2);
 
       Bitmap bitmap =
-         AppState.loadBitmap(getApplication(), EntryLookup.keyEntryAt(page).fileName);
+         AppState.loadBitmap(getApplication(), EntryLookup.figureEntryAt(page).fileName);
 
       imageView.setImageBitmap(bitmap);
 
@@ -131,7 +131,7 @@ public class FoundFigureView extends PageViewerActivity
       // The current section was set by the results list before this activity started, so this is
       // the figure that was tapped.
       EntryInfo entry =
-         EntryLookup.keyEntryAt(
+         EntryLookup.figureEntryAt(
             SearchIndex.getCurrentHitPage(getApplication(), 2));
 
       chapter = entry.chapter;

@@ -69,7 +69,7 @@ public class FoundTableView extends PageViewerActivity
    public void onPageTurned(boolean forward)
    {
       // The section must move before the current hit page is read, so chapter and pageTag describe
-      // the new table. Tables are looked up with secondaryEntryAt, not keyEntryAt.
+      // the new table. Tables are looked up with tableEntryAt, not figureEntryAt.
       if(forward)
          SearchIndex.nextSection(getApplication(), 3);
       else
@@ -78,7 +78,7 @@ public class FoundTableView extends PageViewerActivity
       int page =
          SearchIndex.getCurrentHitPage(getApplication(), 3);
 
-      EntryInfo entry = EntryLookup.secondaryEntryAt(page);
+      EntryInfo entry = EntryLookup.tableEntryAt(page);
       chapter = entry.chapter;
       pageTag = entry.pageTag;
    }
@@ -99,7 +99,7 @@ public class FoundTableView extends PageViewerActivity
          SearchIndex.getCurrentHitPage(getApplication(), 3);
 
       Bitmap bitmap =
-         AppState.loadBitmap(getApplication(), EntryLookup.secondaryEntryAt(page).fileName);
+         AppState.loadBitmap(getApplication(), EntryLookup.tableEntryAt(page).fileName);
 
       imageView.setImageBitmap(bitmap);
 
@@ -130,7 +130,7 @@ public class FoundTableView extends PageViewerActivity
       // The results list set the current section before starting this activity, so this is the
       // tapped table.
       EntryInfo entry =
-         EntryLookup.secondaryEntryAt(
+         EntryLookup.tableEntryAt(
             SearchIndex.getCurrentHitPage(getApplication(), 3));
 
       chapter = entry.chapter;

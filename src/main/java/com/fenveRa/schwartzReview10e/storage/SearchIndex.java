@@ -33,11 +33,11 @@ public class SearchIndex {
 		EntryInfo data;
 		if (type == 2)
 		{
-			data = EntryLookup.keyEntryAt(page);
+			data = EntryLookup.figureEntryAt(page);
 		}
 		else if (type == 3)
 		{
-			data = EntryLookup.secondaryEntryAt(page);
+			data = EntryLookup.tableEntryAt(page);
 		}
 		else if (type == 4)
 		{
@@ -303,11 +303,11 @@ public class SearchIndex {
 				((ApplicationData)app).searchResults[type].mResId = R.raw.chaptertext;
 				break;
 			case 3:
-				((ApplicationData)app).searchResults[type].mEntryCount = EntryLookup.keyCount;
+				((ApplicationData)app).searchResults[type].mEntryCount = EntryLookup.tableCount;
 				((ApplicationData)app).searchResults[type].mResId = R.raw.tabletext;
 				break;
 			case 2:
-				((ApplicationData)app).searchResults[type].mEntryCount = EntryLookup.titleCount;
+				((ApplicationData)app).searchResults[type].mEntryCount = EntryLookup.figureCount;
 				((ApplicationData)app).searchResults[type].mResId = R.raw.figuretext;;
 				break;
 			case 4:

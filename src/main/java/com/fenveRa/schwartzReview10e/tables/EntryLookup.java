@@ -5,8 +5,8 @@ import com.fenveRa.schwartzReview10e.storage.EntryInfo;
 public class EntryLookup
 {
  public static int totalCount     = 857;
- public static int titleCount     = 115;
- public static int keyCount       = 0;
+ public static int figureCount    = 115;
+ public static int tableCount     = 0;
  public static int reserved       = 0;
  public static int primaryCount   = 857;
  public static int secondaryCount = 857;
@@ -14,11 +14,11 @@ public class EntryLookup
  public static int sectionCount   = 49;
  public static int rowCount       = 857;
 
- /** Returns the index of the entry with the given title, or 0 if there is none. */
- public static int indexOfTitle (final String title)
+ /** Returns the index of the figure with the given tag, or 0 if there is none. */
+ public static int indexOfFigure (final String tag)
  {
-  for (int i = 0; i < titleCount; i++)
-   if (title.equals (ImageKeys.keys [i]))
+  for (int i = 0; i < figureCount; i++)
+   if (tag.equals (ImageKeys.keys [i]))
     return i;
 
   return 0;
@@ -37,11 +37,11 @@ public class EntryLookup
   return info;
  }
 
- /** Returns the index of the entry with the given key, or 0 if there is none. */
- public static int indexOfKey (final String key)
+ /** Returns the index of the table with the given tag, or 0 if there is none. */
+ public static int indexOfTable (final String tag)
  {
-  for (int i = 0; i < keyCount; i++)
-   if (key.equals (EmptyStringArrayTwo.values [i]))
+  for (int i = 0; i < tableCount; i++)
+   if (tag.equals (EmptyStringArrayTwo.values [i]))
     return i;
 
   return 0;
@@ -50,7 +50,7 @@ public class EntryLookup
  /**
   * Reads five parallel arrays at the same index. All must cover it.
   */
- public static EntryInfo keyEntryAt (final int index)
+ public static EntryInfo figureEntryAt (final int index)
  {
   final EntryInfo info = new EntryInfo ();
   info.chapter = PageNumberTable.pageNumbers [index];
@@ -61,7 +61,7 @@ public class EntryLookup
   return info;
  }
 
- public static EntryInfo secondaryEntryAt (final int index)
+ public static EntryInfo tableEntryAt (final int index)
  {
   final EntryInfo info = new EntryInfo ();
   info.chapter = EmptyIntArrayOne.values [index];

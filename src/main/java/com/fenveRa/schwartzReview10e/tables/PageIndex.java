@@ -41,7 +41,7 @@ public class PageIndex {
 	 * @return the chapter that would be visible on the given page, or 1 if none matches
 	 */
 	public static int findChapter(int page) {
-		// BookInfo.sectionCount must stay below pageStarts.length, or this loop reads past the
+		// EntryLookup.sectionCount must stay below pageStarts.length, or this loop reads past the
 		// end.
 		for (int i = 1; i <= EntryLookup.sectionCount; i++) {
 			// For page 7, pageStarts[2] = 12 is the first start above 7, so the result is chapter

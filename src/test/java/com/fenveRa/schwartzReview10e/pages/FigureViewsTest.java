@@ -129,7 +129,7 @@ public class FigureViewsTest {
 		pager.nextButton.performClick();
 		assertEquals("Figure 31-1", pager.getTitle().toString());
 		pager.bookmarkButton.performClick();
-		assertTrue(AppState.isBookmarked(app, 2, EntryLookup.indexOfTitle("31_f1")));
+		assertTrue(AppState.isBookmarked(app, 2, EntryLookup.indexOfFigure("31_f1")));
 		pager.textLinkButton.performClick();
 		assertEquals(Activity.RESULT_OK, shadowOf(pager).getResultCode());
 		assertTrue(pager.isFinishing());
