@@ -13,12 +13,12 @@ import com.fenveRa.schwartzReview10e.pages.ChapterView;
 import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.storage.AppState;
 import com.fenveRa.schwartzReview10e.storage.SortMode;
-import com.fenveRa.schwartzReview10e.tables.ChapterSections;
+import com.fenveRa.schwartzReview10e.tables.FigureLabels;
 import com.fenveRa.schwartzReview10e.tables.ChapterTitles;
-import com.fenveRa.schwartzReview10e.tables.ChapterTitles2;
+import com.fenveRa.schwartzReview10e.tables.PartTitles;
 import com.fenveRa.schwartzReview10e.tables.EntryLookup;
 import com.fenveRa.schwartzReview10e.tables.PageIndex;
-import com.fenveRa.schwartzReview10e.tables.TextTable;
+import com.fenveRa.schwartzReview10e.tables.TableLabels;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,7 +89,7 @@ public class BookmarksView extends ReaderBaseActivity {
 				int chapter = chapterNumberAt(i);
 				map = new HashMap<String,String>();
 				map.put("title", ChapterTitles.getChapterTitle(chapter));
-				map.put("subtitle", ChapterTitles2.getTitle(PageIndex.findChapter(chapter)));
+				map.put("subtitle", PartTitles.getTitle(PageIndex.findChapter(chapter)));
 
 				SortMode stats = AppState.getTestStats(this.getApplication(), chapter);
 				// 0 tries means no recorded stats, so placeholders are shown instead of
@@ -115,12 +115,12 @@ public class BookmarksView extends ReaderBaseActivity {
 				// string into an image resource for ImageViews.
 				map.put("image", String.valueOf(EntryLookup.figureEntryAt(imageIndex).imageId));
 				map.put("title", ChapterTitles.getChapterTitle(chapter));
-				map.put("subtext", ChapterSections.getSections(chapter)[section]);
+				map.put("subtext", FigureLabels.getLabels(chapter)[section]);
 			} else {
 				int tableIndex = itemIndexAt(i);
 				int chapter = EntryLookup.tableEntryAt(tableIndex).chapter;
 				int section = EntryLookup.tableEntryAt(tableIndex).level;
-				map.put("title", TextTable.getRow(chapter)[section]);
+				map.put("title", TableLabels.getLabels(chapter)[section]);
 			}
 
 			rowMaps[selectedTab].add(map);

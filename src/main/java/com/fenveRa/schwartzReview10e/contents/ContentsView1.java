@@ -14,7 +14,7 @@ import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.storage.AppState;
 import com.fenveRa.schwartzReview10e.storage.SortMode;
 import com.fenveRa.schwartzReview10e.tables.ChapterTitles;
-import com.fenveRa.schwartzReview10e.tables.ChapterTitles2;
+import com.fenveRa.schwartzReview10e.tables.PartTitles;
 import com.fenveRa.schwartzReview10e.tables.PageIndex;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class ContentsView1 extends ReaderBaseActivity {
     part = intent.getIntExtra("android.usatineExtra.part", 1);
 
     // Title
-    setTitleBar(ChapterTitles2.getTitle(part));
+    setTitleBar(PartTitles.getTitle(part));
 
     // Setup up search
     final ListView listView = getListView();

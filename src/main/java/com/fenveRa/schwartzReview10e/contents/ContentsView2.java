@@ -15,7 +15,7 @@ import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.storage.AppState;
 import com.fenveRa.schwartzReview10e.storage.SortMode;
 import com.fenveRa.schwartzReview10e.tables.ChapterSubtitles;
-import com.fenveRa.schwartzReview10e.tables.ChapterTitles2;
+import com.fenveRa.schwartzReview10e.tables.PartTitles;
 import com.fenveRa.schwartzReview10e.tables.ColumnMode;
 import com.fenveRa.schwartzReview10e.tables.PartIndex;
 import com.fenveRa.schwartzReview10e.tables.PartRange;
@@ -109,7 +109,7 @@ public class ContentsView2 extends ReaderBaseActivity {
         // when binding the ImageView.
         map.put("image", String.valueOf(AppState.redBulletIcon(part)));
         map.put("subtitle", ChapterSubtitles.getSubtitle(part));
-        map.put("title", ChapterTitles2.getTitle(part));
+        map.put("title", PartTitles.getTitle(part));
         // Part-level stats come from computePartStats. The average is rounded first but shown only
         // when tries is nonzero.
         SortMode stats = AppState.computePartStats(getApplication(), part);

@@ -14,7 +14,7 @@ import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.storage.AppState;
 import com.fenveRa.schwartzReview10e.storage.SortMode;
 import com.fenveRa.schwartzReview10e.tables.ChapterTitles;
-import com.fenveRa.schwartzReview10e.tables.ChapterTitles2;
+import com.fenveRa.schwartzReview10e.tables.PartTitles;
 import com.fenveRa.schwartzReview10e.tables.EntryLookup;
 import com.fenveRa.schwartzReview10e.tables.PageIndex;
 
@@ -103,7 +103,7 @@ public class InProgressView extends ReaderBaseActivity {
       map = new HashMap<String, String>();
       map.put("title", ChapterTitles.getTitle(chapter));
       // The subtitle is the title of the part that contains this question.
-      map.put("subtitle", ChapterTitles2.getTitle(PageIndex.findChapter(chapter)));
+      map.put("subtitle", PartTitles.getTitle(PageIndex.findChapter(chapter)));
       SortMode stats = AppState.getTestStats(getApplication(), chapter);
 
       // No stats

@@ -13,7 +13,7 @@ import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.storage.AppState;
 import com.fenveRa.schwartzReview10e.storage.SortMode;
 import com.fenveRa.schwartzReview10e.tables.ChapterTitles;
-import com.fenveRa.schwartzReview10e.tables.ChapterTitles2;
+import com.fenveRa.schwartzReview10e.tables.PartTitles;
 import com.fenveRa.schwartzReview10e.tables.PageIndex;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class NotesView extends ReaderBaseActivity {
 
 				Map<String,String> map = new HashMap<String,String>();
 				map.put("title", ChapterTitles.getChapterTitle(chapter));
-				map.put("subtitle", ChapterTitles2.getTitle(PageIndex.findChapter(chapter)));
+				map.put("subtitle", PartTitles.getTitle(PageIndex.findChapter(chapter)));
 				SortMode stats = AppState.getTestStats(getApplication(), chapter);
 				if (stats.tries == 0) {
 					map.put("last", "Last: --");

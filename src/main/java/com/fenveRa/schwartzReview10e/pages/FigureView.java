@@ -12,9 +12,9 @@ import com.fenveRa.schwartzReview10e.R;
 import com.fenveRa.schwartzReview10e.reader.PageViewerActivity;
 import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.storage.AppState;
-import com.fenveRa.schwartzReview10e.tables.ChapterSections;
+import com.fenveRa.schwartzReview10e.tables.FigureLabels;
 import com.fenveRa.schwartzReview10e.tables.EntryLookup;
-import com.fenveRa.schwartzReview10e.tables.ExtraSectionTable;
+import com.fenveRa.schwartzReview10e.tables.FigureTags;
 import com.fenveRa.schwartzReview10e.tables.FigureCounter;
 import com.fenveRa.schwartzReview10e.custom.TouchImageView;
 
@@ -28,7 +28,7 @@ public class FigureView extends PageViewerActivity {
 		for (int i = 0; i < pageCount; ++i) {
 			// Linear search of the chapter's figure tags. If the tag is not among the first
 			// pageCount entries, the index stays 0.
-			if (pageTag.equals(ExtraSectionTable.getExtraSection(chapter)[i])) {
+			if (pageTag.equals(FigureTags.getTags(chapter)[i])) {
 				pageIndex = i;
 				break;
 			}
@@ -39,12 +39,12 @@ public class FigureView extends PageViewerActivity {
 	public void onPageTurned(boolean forward) {
 		// Keeps pageTag in step with pageIndex, because onPageUpdated loads the image and HTML by
 		// tag.
-		pageTag = ExtraSectionTable.getExtraSection(chapter)[pageIndex];
+		pageTag = FigureTags.getTags(chapter)[pageIndex];
 	}
 
 	@Override
 	public void onPageDisplayed() {
-		setTitleBar(ChapterSections.getSections(chapter)[pageIndex]);
+		setTitleBar(FigureLabels.getLabels(chapter)[pageIndex]);
 	}
 
 	@Override

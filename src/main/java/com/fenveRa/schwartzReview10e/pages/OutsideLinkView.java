@@ -10,15 +10,15 @@ import com.fenveRa.schwartzReview10e.R;
 import com.fenveRa.schwartzReview10e.reader.PageViewerActivity;
 import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.storage.AppState;
-import com.fenveRa.schwartzReview10e.tables.ChapterSections;
+import com.fenveRa.schwartzReview10e.tables.FigureLabels;
 import com.fenveRa.schwartzReview10e.tables.EntryLookup;
-import com.fenveRa.schwartzReview10e.tables.ExtraSectionTable;
+import com.fenveRa.schwartzReview10e.tables.FigureTags;
 import com.fenveRa.schwartzReview10e.tables.FigureCounter;
-import com.fenveRa.schwartzReview10e.tables.SectionTable2;
-import com.fenveRa.schwartzReview10e.tables.StringTable;
-import com.fenveRa.schwartzReview10e.tables.StringTable2;
+import com.fenveRa.schwartzReview10e.tables.FigureSeries;
+import com.fenveRa.schwartzReview10e.tables.TableSeries;
+import com.fenveRa.schwartzReview10e.tables.TableTags;
 import com.fenveRa.schwartzReview10e.tables.TableCounter;
-import com.fenveRa.schwartzReview10e.tables.TextTable;
+import com.fenveRa.schwartzReview10e.tables.TableLabels;
 import com.fenveRa.schwartzReview10e.custom.TouchImageView;
 
 /**
@@ -68,21 +68,21 @@ public class OutsideLinkView extends PageViewerActivity {
 			int figureCount = FigureCounter.count(chapterId);
 			int figureIndex = 0;
 			for (int i = 0; i < figureCount; ++i) {
-				if (pageTag.equals(ExtraSectionTable.getExtraSection(chapterId)[i])) {
+				if (pageTag.equals(FigureTags.getTags(chapterId)[i])) {
 					figureIndex = i;
 					break;
 				}
 			}
-			return ChapterSections.getSections(chapterId)[figureIndex];
+			return FigureLabels.getLabels(chapterId)[figureIndex];
 		} else {
 			int tableCount = TableCounter.count(chapterId);
 			for (int i = 0; i < tableCount; ++i) {
-				if (pageTag.equals(StringTable2.getEntry(chapterId)[i])) {
+				if (pageTag.equals(TableTags.getTags(chapterId)[i])) {
 					tableIndex = i;
 					break;
 				}
 			}
-			return TextTable.getRow(chapterId)[tableIndex];
+			return TableLabels.getLabels(chapterId)[tableIndex];
 		}
 	}
 
@@ -145,14 +145,14 @@ public class OutsideLinkView extends PageViewerActivity {
 				// The lookup indexes the chapter's section list by the entry's own index. An
 				// underscore in that name marks the entry as part of a series.
 				int index = EntryLookup.figureEntryAt(EntryLookup.indexOfFigure(pageTag)).level;
-				if (SectionTable2.getSection(chapter)[index].contains("_")) {
+				if (FigureSeries.getSeries(chapter)[index].contains("_")) {
 					seriesButton.setVisibility(View.GONE);
 				} else {
 					seriesButton.setVisibility(View.GONE);
 				}
 			} else {
 				int index = EntryLookup.tableEntryAt(EntryLookup.indexOfTable(pageTag)).level;
-				if (StringTable.getRow(chapter)[index].contains("_")) {
+				if (TableSeries.getSeries(chapter)[index].contains("_")) {
 					seriesButton.setVisibility(View.GONE);
 				} else {
 					seriesButton.setVisibility(View.GONE);

@@ -13,9 +13,9 @@ import com.fenveRa.schwartzReview10e.reader.PageViewerActivity;
 import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.storage.AppState;
 import com.fenveRa.schwartzReview10e.tables.EntryLookup;
-import com.fenveRa.schwartzReview10e.tables.StringTable2;
+import com.fenveRa.schwartzReview10e.tables.TableTags;
 import com.fenveRa.schwartzReview10e.tables.TableCounter;
-import com.fenveRa.schwartzReview10e.tables.TextTable;
+import com.fenveRa.schwartzReview10e.tables.TableLabels;
 import com.fenveRa.schwartzReview10e.custom.TouchImageView;
 
 /**
@@ -28,7 +28,7 @@ public class TableView extends PageViewerActivity {
 		for (int i = 0; i < pageCount; ++i) {
 			// Linear search of the chapter's table tags. If the tag is not among the first
 			// pageCount entries, the index stays 0.
-			if (pageTag.equals(StringTable2.getEntry(chapter)[i])) {
+			if (pageTag.equals(TableTags.getTags(chapter)[i])) {
 				pageIndex = i;
 				break;
 			}
@@ -38,12 +38,12 @@ public class TableView extends PageViewerActivity {
 	@Override
 	public void onPageTurned(boolean forward) {
 		// Keeps pageTag in step with pageIndex, because onPageUpdated loads by tag.
-		pageTag = StringTable2.getEntry(chapter)[pageIndex];
+		pageTag = TableTags.getTags(chapter)[pageIndex];
 	}
 
 	@Override
 	public void onPageDisplayed() {
-		setTitleBar(TextTable.getRow(chapter)[pageIndex]);
+		setTitleBar(TableLabels.getLabels(chapter)[pageIndex]);
 	}
 
 	@Override

@@ -13,12 +13,12 @@ import android.widget.Button;
 
 import com.fenveRa.schwartzReview10e.R;
 import com.fenveRa.schwartzReview10e.tables.EntryLookup;
-import com.fenveRa.schwartzReview10e.tables.ChapterSections;
-import com.fenveRa.schwartzReview10e.tables.ExtraSectionTable;
+import com.fenveRa.schwartzReview10e.tables.FigureLabels;
+import com.fenveRa.schwartzReview10e.tables.FigureTags;
 import com.fenveRa.schwartzReview10e.tables.PageTables;
-import com.fenveRa.schwartzReview10e.tables.SectionTable2;
-import com.fenveRa.schwartzReview10e.tables.StringTable;
-import com.fenveRa.schwartzReview10e.tables.StringTable2;
+import com.fenveRa.schwartzReview10e.tables.FigureSeries;
+import com.fenveRa.schwartzReview10e.tables.TableSeries;
+import com.fenveRa.schwartzReview10e.tables.TableTags;
 import com.fenveRa.schwartzReview10e.custom.TouchImageView;
 import com.fenveRa.schwartzReview10e.notes.EnterNotesView;
 import com.fenveRa.schwartzReview10e.pages.FullScreenView;
@@ -189,24 +189,24 @@ public class PageViewerActivity extends ReaderBaseActivity {
 					// part that is not a number throws NumberFormatException.
 					if (AppState.isImageCode(pageTag)) {
 						int index = EntryLookup.indexOfFigure(pageTag);
-						final String[] series = SectionTable2.getSection(chapter)[EntryLookup.figureEntryAt(index).level].split("_");
+						final String[] series = FigureSeries.getSeries(chapter)[EntryLookup.figureEntryAt(index).level].split("_");
 						CharSequence[] titles = new CharSequence[series.length];
 						for (int i = 0; i < series.length; ++i) {
-							titles[i] = ChapterSections.getSections(chapter)[Integer.parseInt(series[i])];
+							titles[i] = FigureLabels.getLabels(chapter)[Integer.parseInt(series[i])];
 						}
 						builder.setTitle("View images in this series:");
 						builder.setItems(titles, new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int which) {
 								int itemIndex = Integer.parseInt(series[which]);
 								Intent intent = new Intent(getBaseContext(), OutsideLinkView.class);
-								intent.putExtra("android.usatineExtra.outsideTag", ExtraSectionTable.getExtraSection(chapter)[itemIndex]);
+								intent.putExtra("android.usatineExtra.outsideTag", FigureTags.getTags(chapter)[itemIndex]);
 								startActivity(intent);
 							}
 						});
 						builder.create().show();
 					} else {
 						int index = EntryLookup.indexOfTable(pageTag);
-						final String[] series = StringTable.getRow(chapter)[EntryLookup.tableEntryAt(index).level].split("_");
+						final String[] series = TableSeries.getSeries(chapter)[EntryLookup.tableEntryAt(index).level].split("_");
 						CharSequence[] titles = new CharSequence[series.length];
 						for (int i = 0; i < series.length; ++i) {
 							titles[i] = PageTables.getTable(chapter)[Integer.parseInt(series[i])];
@@ -216,7 +216,7 @@ public class PageViewerActivity extends ReaderBaseActivity {
 							public void onClick(DialogInterface dialog, int which) {
 								int itemIndex = Integer.parseInt(series[which]);
 								Intent intent = new Intent(getBaseContext(), OutsideLinkView.class);
-								intent.putExtra("android.usatineExtra.outsideTag", StringTable2.getEntry(chapter)[itemIndex]);
+								intent.putExtra("android.usatineExtra.outsideTag", TableTags.getTags(chapter)[itemIndex]);
 								startActivity(intent);
 							}
 						});

@@ -17,7 +17,7 @@ import com.fenveRa.schwartzReview10e.tables.ChapterSubtitles;
 import com.fenveRa.schwartzReview10e.tables.ChapterTitles;
 import com.fenveRa.schwartzReview10e.tables.PageIndex;
 import com.fenveRa.schwartzReview10e.tables.SectionTable;
-import com.fenveRa.schwartzReview10e.tables.TextTable;
+import com.fenveRa.schwartzReview10e.tables.TableLabels;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -245,7 +245,7 @@ public class OverallResultsView extends ReaderBaseActivity
             }
             else if(i == 3)
             {
-               String[] row = TextTable.getRow(t.entry.chapter);
+               String[] row = TableLabels.getLabels(t.entry.chapter);
                map.put("title", row[t.entry.level]);
             }
             else

@@ -12,7 +12,7 @@ import com.fenveRa.schwartzReview10e.storage.AppState;
 import com.fenveRa.schwartzReview10e.storage.SortMode;
 import com.fenveRa.schwartzReview10e.tables.ChapterTitles;
 import com.fenveRa.schwartzReview10e.tables.PageIndex;
-import com.fenveRa.schwartzReview10e.tables.ChapterTitles2;
+import com.fenveRa.schwartzReview10e.tables.PartTitles;
 import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.custom.MenuListHelper;
 import com.fenveRa.schwartzReview10e.pages.ChapterView;
@@ -39,7 +39,7 @@ public class StatsListChapterView extends ReaderBaseActivity {
             Map<String, String> map = new HashMap<String, String>();
             map.put("title",
                     ChapterTitles.getChapterTitle(id.intValue()));
-            map.put("subtitle", ChapterTitles2.getTitle(PageIndex
+            map.put("subtitle", PartTitles.getTitle(PageIndex
                     .findChapter(id.intValue())));
 
             SortMode sm = AppState.getTestStats(getApplication(), id.intValue());

@@ -11,7 +11,7 @@ import com.fenveRa.schwartzReview10e.R;
 import com.fenveRa.schwartzReview10e.storage.AppState;
 import com.fenveRa.schwartzReview10e.storage.SortMode;
 import com.fenveRa.schwartzReview10e.tables.PageIndex;
-import com.fenveRa.schwartzReview10e.tables.ChapterTitles2;
+import com.fenveRa.schwartzReview10e.tables.PartTitles;
 import com.fenveRa.schwartzReview10e.tables.ChapterSubtitles;
 import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.custom.MenuListHelper;
@@ -43,7 +43,7 @@ public class StatsListPartView extends ReaderBaseActivity {
             map.put("subtitle",
                     ChapterSubtitles.getSubtitle(id.intValue()));
             map.put("title",
-                    ChapterTitles2.getTitle(id.intValue()));
+                    PartTitles.getTitle(id.intValue()));
 
             SortMode sm = AppState.computePartStats(getApplication(), id.intValue());
             // Computed even when tries is 0, but shown only otherwise: 0.5 gives "Avg: 50%".

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.fenveRa.schwartzReview10e.ApplicationData;
 import com.fenveRa.schwartzReview10e.R;
-import com.fenveRa.schwartzReview10e.tables.ChapterSections;
+import com.fenveRa.schwartzReview10e.tables.FigureLabels;
 import com.fenveRa.schwartzReview10e.tables.EntryLookup;
-import com.fenveRa.schwartzReview10e.tables.ExtraSectionTable;
+import com.fenveRa.schwartzReview10e.tables.FigureTags;
 import com.fenveRa.schwartzReview10e.tables.FigureCounter;
 
 import java.io.BufferedReader;
@@ -79,20 +79,20 @@ public class SearchIndex {
 		{
 			EntryInfo figure = getTypeData(type,((ApplicationData)app).searchResults[type].mHits[hitIndex].page);
 			
-			// Assumes the chapter's ExtraSectionTable and ChapterSections arrays have at least
+			// Assumes the chapter's FigureTags and FigureLabels arrays have at least
 			// imageCount entries.
 			int imageCount = FigureCounter.getFigureCount(figure.chapter);
 			int index = 0;
 			for (int i=0; i<imageCount; i++)
 			{
 				String test = figure.pageTag;
-				String test2 = ExtraSectionTable.getExtraSection(figure.chapter)[i];
+				String test2 = FigureTags.getTags(figure.chapter)[i];
 				if (test.equals(test2))
 				{
 					index = i;
 				}
 			}
-			match= ChapterSections.getSections(figure.chapter)[index];
+			match= FigureLabels.getLabels(figure.chapter)[index];
 		}
 		else if (type == 3)
 		{

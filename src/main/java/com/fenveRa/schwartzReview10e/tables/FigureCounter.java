@@ -3,7 +3,7 @@ package com.fenveRa.schwartzReview10e.tables;
 /** Number of figures in a question (1..857), the length of its label list. */
 public class FigureCounter {
 	public static int count(int question) {
-		return ChapterSections.getSections(question).length;
+		return FigureLabels.getLabels(question).length;
 	}
 
 	public static int getFigureCount(int question) {

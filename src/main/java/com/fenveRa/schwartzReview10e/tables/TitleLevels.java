@@ -10,7 +10,7 @@ public class TitleLevels {
 
 	static {
 		for (int k = 0; k < values.length; k++) {
-			String[] tags = ExtraSectionTable.getExtraSection(PageNumberTable.pageNumbers[k]);
+			String[] tags = FigureTags.getTags(PageNumberTable.pageNumbers[k]);
 			for (int i = 0; i < tags.length; i++)
 				if (tags[i].equals(ImageKeys.keys[k]))
 					values[k] = i;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.fenveRa.schwartzReview10e.R;
 import com.fenveRa.schwartzReview10e.tables.EntryLookup;
 import com.fenveRa.schwartzReview10e.tables.PageIndex;
-import com.fenveRa.schwartzReview10e.tables.ChapterTitles2;
+import com.fenveRa.schwartzReview10e.tables.PartTitles;
 import com.fenveRa.schwartzReview10e.tables.ChapterSubtitles;
 import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.custom.ChapterSelectionAdapter;
@@ -67,7 +67,7 @@ public class CreateTestPartsView extends ReaderBaseActivity
 			// mark.
 			item.put("switch", "");
 			item.put("subtitle", ChapterSubtitles.getSubtitle(ii));
-			item.put("title", ChapterTitles2.getTitle(ii));
+			item.put("title", PartTitles.getTitle(ii));
 			data_list.add(item);
 		}
 		

@@ -17,7 +17,7 @@ import com.fenveRa.schwartzReview10e.storage.CompletedTest;
 import com.fenveRa.schwartzReview10e.storage.Progress;
 import com.fenveRa.schwartzReview10e.storage.ReviewState;
 import com.fenveRa.schwartzReview10e.tables.ChapterTitles;
-import com.fenveRa.schwartzReview10e.tables.ChapterTitles2;
+import com.fenveRa.schwartzReview10e.tables.PartTitles;
 import com.fenveRa.schwartzReview10e.tables.PageIndex;
 import com.fenveRa.schwartzReview10e.reader.ReaderBaseActivity;
 import com.fenveRa.schwartzReview10e.pages.ChapterView;
@@ -78,7 +78,7 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	    	  // The title is looked up by chapter index, but the subtitle by the page that
 	    	  // PageIndex maps it to.
 	    	  int tempPage = PageIndex.findChapter(chapterIndex);
-	    	  String subtitle = ChapterTitles2.getTitle(tempPage);
+	    	  String subtitle = PartTitles.getTitle(tempPage);
 	    	  value.put("subtitle", subtitle);
 	    	  chapterList.add(value);
 	      }

@@ -15,7 +15,7 @@ import com.fenveRa.schwartzReview10e.R;
 import com.fenveRa.schwartzReview10e.about.HtmlView;
 import com.fenveRa.schwartzReview10e.pages.ChapterView;
 import com.fenveRa.schwartzReview10e.storage.AppState;
-import com.fenveRa.schwartzReview10e.tables.ChapterTitles2;
+import com.fenveRa.schwartzReview10e.tables.PartTitles;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +43,7 @@ public class ContentsViewTest {
 		assertEquals("Specific Consideration", ((TextView) adapter.getView(16, null, list)).getText().toString());
 		assertFalse(adapter.isEnabled(0) || adapter.isEnabled(16));
 		View row = adapter.getView(17, null, list);
-		assertEquals(ChapterTitles2.getTitle(16), text(row, R.id.list_item_contents_part_title));
+		assertEquals(PartTitles.getTitle(16), text(row, R.id.list_item_contents_part_title));
 		assertEquals("Specific Consideration", text(row, R.id.list_item_contents_part_subtitle));
 		assertEquals("Avg: --", text(row, R.id.list_item_contents_part_avg));
 
@@ -67,7 +67,7 @@ public class ContentsViewTest {
 		ContentsView1 chapter = Robolectric.buildActivity(ContentsView1.class, intent).setup().get();
 		ListView list = chapter.getListView();
 
-		assertEquals(ChapterTitles2.getTitle(3), chapter.getTitle().toString());
+		assertEquals(PartTitles.getTitle(3), chapter.getTitle().toString());
 		assertEquals(2 + 1 + 32, list.getAdapter().getCount());
 		assertEquals("Start all questions", text(list.getAdapter().getView(1, null, list), R.id.list_item_contents_table_title_text));
 		View row = list.getAdapter().getView(4, null, list);
@@ -94,7 +94,7 @@ public class ContentsViewTest {
 
 		assertEquals(3, list.getAdapter().getCount());
 		assertEquals("2 questions in progress", ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
-		assertEquals(ChapterTitles2.getTitle(37), text(list.getAdapter().getView(2, null, list), R.id.list_item_bookmarks_chapter_subtitle));
+		assertEquals(PartTitles.getTitle(37), text(list.getAdapter().getView(2, null, list), R.id.list_item_bookmarks_chapter_subtitle));
 
 		shadowOf(list).performItemClick(2);
 		Intent question = shadowOf(inProgress).getNextStartedActivity();

@@ -6,7 +6,7 @@ import static com.fenveRa.schwartzReview10e.tables.FigureTableLabels.*;
  * Looks up section labels by page. Each entry of sections is one of the SectionLabels arrays, so
  * the table holds 857 references, one per page. A page's labels are whatever that array holds.
  */
-public class ChapterSections {
+public class FigureLabels {
 	/**
 	 * Order matters: position k holds labelList(k+1), so labelList1 belongs to page 1 and
 	 * labelList857 to page 857. Inserting or removing an entry shifts every later page by one. The
@@ -79,7 +79,7 @@ public class ChapterSections {
 	 * @param page page number, starting at 1
 	 * @return the list of labels for the given page
 	 */
-	static public String[] getSections(int page) {
+	static public String[] getLabels(int page) {
 		// Pages are 1-based, so page 1 reads index 0 and page 857 reads index 856. Page 0, a
 		// negative page or a page above 857 throws ArrayIndexOutOfBoundsException, because nothing
 		// clamps the value. The array returned is the one held in the table, not a copy, so

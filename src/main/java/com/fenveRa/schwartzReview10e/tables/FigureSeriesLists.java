@@ -3,7 +3,7 @@ package com.fenveRa.schwartzReview10e.tables;
 /**
  * Holds the value lists as static string arrays.
  */
-public class ValueTables {
+public class FigureSeriesLists {
     /**
      * The fields run without gaps from valueTable1 to valueTable857, and there is no valueTable0.
      * Each one is public, static and not final, so any class can reassign a table or overwrite its

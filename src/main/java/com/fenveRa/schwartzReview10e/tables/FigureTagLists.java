@@ -10,7 +10,7 @@ package com.fenveRa.schwartzReview10e.tables;
  * only silences unused-member warnings; nothing in this class reads the fields.
  */
 @SuppressWarnings ("unused")
-public class ReviewTagTable
+public class FigureTagLists
   {
   // Numbering starts at 1 and runs without gaps to 857, and there is no labelList0. Code that
   // turns a number into a field name must use the number as it is, with no offset. Every entry

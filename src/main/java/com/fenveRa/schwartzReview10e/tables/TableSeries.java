@@ -4,9 +4,9 @@ package com.fenveRa.schwartzReview10e.tables;
  * Holds 857 string rows and gives them out by a 1-based row number. All members are static, so the
  * rows are shared by every caller.
  */
-public class StringTable {
+public class TableSeries {
     /**
-     * Position matters here: entry i holds StringTables.table(i+1), and getRow relies on that
+     * Position matters here: entry i holds StringTables.table(i+1), and getSeries relies on that
      * offset of exactly one. Inserting, removing or reordering an entry shifts the row number of
      * every entry after it. The field is final, but the array's slots and the row arrays they
      * point to are not.
@@ -874,9 +874,9 @@ public class StringTable {
     /**
     * Rows are numbered from 1.
     * */
-    public static String[] getRow(int Row) {
-        // Valid rows run from 1 to 857, for example getRow(1) gives table[0], which is
-        // StringTables.table1, and getRow(857) gives table[856], which is StringTables.table857.
+    public static String[] getSeries(int Row) {
+        // Valid rows run from 1 to 857, for example getSeries(1) gives table[0], which is
+        // StringTables.table1, and getSeries(857) gives table[856], which is StringTables.table857.
         // Row 0, any negative row, or any row above 857 throws ArrayIndexOutOfBoundsException; no
         // range check or fallback is done here. Integer.MIN_VALUE minus 1 wraps to
         // Integer.MAX_VALUE and still throws. The stored array itself is returned, not a copy, so

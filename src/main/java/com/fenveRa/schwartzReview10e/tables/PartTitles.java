@@ -5,7 +5,7 @@ package com.fenveRa.schwartzReview10e.tables;
  * PageIndex.pageStarts, whose extra entry only marks the end of the last chapter. Adding or
  * removing a title needs a matching start page.
  */
-public class ChapterTitles2 {
+public class PartTitles {
 
 	// Chapter titles, starting with chapter 1
 	public static final String[] titles =

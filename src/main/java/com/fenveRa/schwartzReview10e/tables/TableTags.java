@@ -6,7 +6,7 @@ package com.fenveRa.schwartzReview10e.tables;
  * mapping is the only link between the two classes, so it must stay in step with the fields
  * StringTables2 declares.
  */
-public class StringTable2 {
+public class TableTags {
 
     /**
      * Slot i holds StringTables2.entry(i+1): slot 0 is entry1 and slot 856 is entry857, giving a
@@ -17,7 +17,7 @@ public class StringTable2 {
      * this class was initialized. Assigning a new array to a StringTables2 field afterwards does
      * not change the slot, while changing the contents of that same array does show through here.
      * The field is public and not final, so any class can replace the whole table or single slots.
-     * getEntry reads whatever is present at the moment of the call.
+     * getTags reads whatever is present at the moment of the call.
      */
     public static String[][] entries = {
         StringTables2.table1, StringTables2.table2, StringTables2.table3, StringTables2.table4, StringTables2.table5, StringTables2.table6, StringTables2.table7, StringTables2.table8, StringTables2.table9, StringTables2.table10,
@@ -109,7 +109,7 @@ public class StringTable2 {
     };
 
     // Indexes are 1-based.
-    public static String[] getEntry(int index) {
+    public static String[] getTags(int index) {
         // Valid numbers run from 1 to entries.length, which is 857 at present. For example, 1
         // reads slot 0 (entry1) and 857 reads slot 856 (entry857). Zero, any negative number and
         // anything above the length throw ArrayIndexOutOfBoundsException, and no fallback value is
