@@ -7,17 +7,17 @@ package com.fenveRa.schwartzReview10e.tables;
  */
 public class FigureSeries {
   /**
-   * Position is the whole mapping: the entry at index i must be SectionData.section(i+1), because
-   * getSeries subtracts one from the number and indexes directly with no search. Inserting,
+   * Position is the whole mapping: the entry at index i must be FigureSeriesLists.valueTable(i+1),
+   * because getSeries subtracts one from the number and indexes directly with no search. Inserting,
    * removing or reordering one entry silently shifts every number after it. The table holds 857
-   * entries. The trailing comma after section857 is legal Java and adds no element, so the length
-   * stays 857. final only stops the field from being pointed at another array. Because the field
-   * is public, any code can still replace a slot through sections[i] = ..., and getSeries will
-   * return the replacement. Each slot takes the reference the SectionData field holds when this
-   * class is initialized. Reading those fields here makes SectionData initialize first. A
-   * SectionData field reassigned afterwards is not reflected in this table.
+   * entries. The trailing comma after valueTable857 is legal Java and adds no element, so the
+   * length stays 857. final only stops the field from being pointed at another array. Because the
+   * field is public, any code can still replace a slot through series[i] = ..., and getSeries will
+   * return the replacement. Each slot takes the reference the FigureSeriesLists field holds when
+   * this class is initialized. Reading those fields here makes FigureSeriesLists initialize first.
+   * A FigureSeriesLists field reassigned afterwards is not reflected in this table.
    */
-  public static final String sections[][] = {
+  public static final String series[][] = {
       FigureSeriesLists.valueTable1, FigureSeriesLists.valueTable2, FigureSeriesLists.valueTable3, FigureSeriesLists.valueTable4, FigureSeriesLists.valueTable5, FigureSeriesLists.valueTable6, FigureSeriesLists.valueTable7, FigureSeriesLists.valueTable8, FigureSeriesLists.valueTable9, FigureSeriesLists.valueTable10,
       FigureSeriesLists.valueTable11, FigureSeriesLists.valueTable12, FigureSeriesLists.valueTable13, FigureSeriesLists.valueTable14, FigureSeriesLists.valueTable15, FigureSeriesLists.valueTable16, FigureSeriesLists.valueTable17, FigureSeriesLists.valueTable18, FigureSeriesLists.valueTable19, FigureSeriesLists.valueTable20,
       FigureSeriesLists.valueTable21, FigureSeriesLists.valueTable22, FigureSeriesLists.valueTable23, FigureSeriesLists.valueTable24, FigureSeriesLists.valueTable25, FigureSeriesLists.valueTable26, FigureSeriesLists.valueTable27, FigureSeriesLists.valueTable28, FigureSeriesLists.valueTable29, FigureSeriesLists.valueTable30,
@@ -105,19 +105,19 @@ public class FigureSeries {
       FigureSeriesLists.valueTable841, FigureSeriesLists.valueTable842, FigureSeriesLists.valueTable843, FigureSeriesLists.valueTable844, FigureSeriesLists.valueTable845, FigureSeriesLists.valueTable846, FigureSeriesLists.valueTable847, FigureSeriesLists.valueTable848, FigureSeriesLists.valueTable849, FigureSeriesLists.valueTable850,
       FigureSeriesLists.valueTable851, FigureSeriesLists.valueTable852, FigureSeriesLists.valueTable853, FigureSeriesLists.valueTable854, FigureSeriesLists.valueTable855, FigureSeriesLists.valueTable856, FigureSeriesLists.valueTable857,
   };
-  // section starts at 1 so return sectionNumber -1
-  public static String[] getSeries(int sectionNumber) {
-    // Section numbers start at 1 and the array starts at 0, so number N is read from index N-1.
-    // For example, getSeries(1) returns sections[0], which is SectionData.section1, and
-    // getSeries(857) returns sections[856], which is SectionData.section857. The only valid
+  // chapter starts at 1 so return chapter - 1
+  public static String[] getSeries(int chapter) {
+    // Chapter numbers start at 1 and the array starts at 0, so number N is read from index N-1. For
+    // example, getSeries(1) returns series[0], which is FigureSeriesLists.valueTable1, and
+    // getSeries(857) returns series[856], which is FigureSeriesLists.valueTable857. The only valid
     // arguments are therefore 1 through 857. No range check is made, so 0, any negative number, or
     // anything above 857 throws ArrayIndexOutOfBoundsException instead of returning null. For
     // instance, getSeries(0) looks up index -1, and getSeries(858) looks up index 857.
     // Integer.MIN_VALUE minus 1 wraps to Integer.MAX_VALUE, which is also out of range and throws
-    // the same way. The array returned is the same object held in the table, not a copy, so
-    // writing into it changes what every later call for that number returns. If the SectionData
-    // field for a number held null when this class was initialized, this returns null for that
-    // number rather than throwing.
-    return sections[sectionNumber - 1];
+    // the same way. The array returned is the same object held in the table, not a copy, so writing
+    // into it changes what every later call for that number returns. If the FigureSeriesLists field
+    // for a number held null when this class was initialized, this returns null for that number
+    // rather than throwing.
+    return series[chapter - 1];
   }
 }

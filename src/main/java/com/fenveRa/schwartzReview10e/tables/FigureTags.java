@@ -7,18 +7,18 @@ package com.fenveRa.schwartzReview10e.tables;
  */
 public class FigureTags {
   /**
-   * The entry at index i must be ExtraSectionData.section(i+1), since getTags turns number
+   * The entry at index i must be FigureTagLists.labelList(i+1), since getTags turns number
    * N into index N-1 with no lookup. Adding, dropping or reordering an entry moves every later
    * number onto the wrong data. The table holds 857 entries, the same count as
-   * FigureSeries.sections, so any number accepted by getSeries is also accepted here. That stays
+   * FigureSeries.series, so any number accepted by getSeries is also accepted here. That stays
    * true only while both tables keep the same length; growing one without the other makes the
-   * highest numbers throw in one table and not the other. Unlike FigureSeries.sections, this
+   * highest numbers throw in one table and not the other. Unlike FigureSeries.series, this
    * field is not final. Any code can assign a whole new array to it, and getTags reads
-   * whatever the field holds at call time. Each slot captures the ExtraSectionData field's
-   * reference when this class is initialized, and that read makes ExtraSectionData initialize
-   * first. Later reassignment of an ExtraSectionData field does not change this table.
+   * whatever the field holds at call time. Each slot captures the FigureTagLists field's
+   * reference when this class is initialized, and that read makes FigureTagLists initialize
+   * first. Later reassignment of a FigureTagLists field does not change this table.
    */
-  public static String extraSections[][] = {
+  public static String tags[][] = {
       FigureTagLists.labelList1, FigureTagLists.labelList2, FigureTagLists.labelList3, FigureTagLists.labelList4, FigureTagLists.labelList5, FigureTagLists.labelList6, FigureTagLists.labelList7, FigureTagLists.labelList8, FigureTagLists.labelList9, FigureTagLists.labelList10,
       FigureTagLists.labelList11, FigureTagLists.labelList12, FigureTagLists.labelList13, FigureTagLists.labelList14, FigureTagLists.labelList15, FigureTagLists.labelList16, FigureTagLists.labelList17, FigureTagLists.labelList18, FigureTagLists.labelList19, FigureTagLists.labelList20,
       FigureTagLists.labelList21, FigureTagLists.labelList22, FigureTagLists.labelList23, FigureTagLists.labelList24, FigureTagLists.labelList25, FigureTagLists.labelList26, FigureTagLists.labelList27, FigureTagLists.labelList28, FigureTagLists.labelList29, FigureTagLists.labelList30,
@@ -106,17 +106,17 @@ public class FigureTags {
       FigureTagLists.labelList841, FigureTagLists.labelList842, FigureTagLists.labelList843, FigureTagLists.labelList844, FigureTagLists.labelList845, FigureTagLists.labelList846, FigureTagLists.labelList847, FigureTagLists.labelList848, FigureTagLists.labelList849, FigureTagLists.labelList850,
       FigureTagLists.labelList851, FigureTagLists.labelList852, FigureTagLists.labelList853, FigureTagLists.labelList854, FigureTagLists.labelList855, FigureTagLists.labelList856, FigureTagLists.labelList857
   };
-  // section starts at 1 so return sectionNumber -1
-  public static String[] getTags(int sectionNumber) {
+  // chapter starts at 1 so return chapter - 1
+  public static String[] getTags(int chapter) {
     // As in FigureSeries.getSeries, the number is 1-based and the array is 0-based.
-    // getTags(1) reads extraSections[0], which is ExtraSectionData.section1, and
-    // getTags(857) reads extraSections[856], which is ExtraSectionData.section857. There
+    // getTags(1) reads tags[0], which is FigureTagLists.labelList1, and
+    // getTags(857) reads tags[856], which is FigureTagLists.labelList857. There
     // is no range check, so 0, negatives and anything past the array's length throw
     // ArrayIndexOutOfBoundsException, and Integer.MIN_VALUE wraps to Integer.MAX_VALUE and throws
-    // too. The field is read on every call, so if extraSections has been assigned a different
+    // too. The field is read on every call, so if tags has been assigned a different
     // array, the valid range follows that array's length. If it has been assigned null, this
     // throws NullPointerException for every number. The inner array comes back by reference, so
     // any change a caller makes to it is seen by every later caller asking for the same number.
-    return extraSections[sectionNumber - 1];
+    return tags[chapter - 1];
   }
 }

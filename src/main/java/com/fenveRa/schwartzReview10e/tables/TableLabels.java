@@ -1,21 +1,21 @@
 package com.fenveRa.schwartzReview10e.tables;
 
 /**
- * Collects the numbered StringArrayHolder rows into one array so a row can be picked by number at
- * runtime instead of by field name. The order of the entries in rows is the numbering: putting a
- * field anywhere other than right after row857 moves every later row to a new number, and getLabels
- * would then hand back different text for the same number. A new row belongs at the end of the
- * list, and it becomes reachable as getLabels(858) with no other change, because the upper bound
- * comes only from the array length. Reading rows or calling getLabels for the first time sets up this
- * class, and that reads the static fields of StringArrayHolder, so that class is set up at the
- * same moment, before any row comes back. The final modifier on rows only stops the field from
- * pointing at another array. Its slots, and the row arrays they point to, can still be changed by
- * any code that can see this public field, and getLabels hands back whatever each slot holds at the
- * moment of the call.
+ * Collects the numbered StringArrayHolder arrays into one array so a row can be picked by number at
+ * runtime instead of by field name. The order of the entries in labels is the numbering: putting a
+ * field anywhere other than right after value856$ moves every later row to a new number, and
+ * getLabels would then hand back different text for the same number. A new row belongs at the end
+ * of the list, and it becomes reachable as getLabels(858) with no other change, because the upper
+ * bound comes only from the array length. Reading labels or calling getLabels for the first time
+ * sets up this class, and that reads the static fields of StringArrayHolder, so that class is set
+ * up at the same moment, before any row comes back. The final modifier on labels only stops the
+ * field from pointing at another array. Its slots, and the row arrays they point to, can still be
+ * changed by any code that can see this public field, and getLabels hands back whatever each slot
+ * holds at the moment of the call.
  */
 public class TableLabels {
-	// Provide access to all rows through a single array
-	public static final String[][] rows = new String[][]{
+	// Provide access to all labels through a single array
+	public static final String[][] labels = new String[][]{
 			StringArrayHolder.value0$,
 			StringArrayHolder.value1$,
 			StringArrayHolder.value2$,
@@ -876,19 +876,19 @@ public class TableLabels {
 	};
 
 	/**
-	 * Returns the row whose number matches the suffix of the StringArrayHolder field, so getLabels(n)
-	 * gives rowN for n from 1 to rows.length. This holds only while the fields in rows stay in
-	 * numeric order with no gaps. Callers that loop over every row should run from 1 up to and
-	 * including rows.length, not from 0.
+	 * Returns the row whose number matches the suffix of the StringArrayHolder field, so
+	 * getLabels(n) gives value(n-1)$ for n from 1 to labels.length. This holds only while the
+	 * fields in labels stay in numeric order with no gaps. Callers that loop over every row should
+	 * run from 1 up to and including labels.length, not from 0.
 	 */
-	public static String[] getLabels(int rowNumber){
-		// rowNumber counts from 1 while the array counts from 0, so the value is shifted down by
-		// one before indexing. With 857 entries, getLabels(1) reads rows[0], which holds
-		// StringArrayHolder.row1, and getLabels(857) reads rows[856], which holds
-		// StringArrayHolder.row857. Zero, any negative number, or anything above 857 is not
+	public static String[] getLabels(int chapter){
+		// chapter counts from 1 while the array counts from 0, so the value is shifted down by
+		// one before indexing. With 857 entries, getLabels(1) reads labels[0], which holds
+		// StringArrayHolder.value0$, and getLabels(857) reads labels[856], which holds
+		// StringArrayHolder.value856$. Zero, any negative number, or anything above 857 is not
 		// checked here and ends in an ArrayIndexOutOfBoundsException. The array element itself is
 		// returned, not a copy, so a caller that writes into the returned array changes that row
 		// for every later caller too.
-		return rows[rowNumber-1];
+		return labels[chapter-1];
 	}
 }

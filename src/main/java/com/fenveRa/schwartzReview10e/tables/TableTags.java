@@ -9,17 +9,17 @@ package com.fenveRa.schwartzReview10e.tables;
 public class TableTags {
 
     /**
-     * Slot i holds StringTables2.entry(i+1): slot 0 is entry1 and slot 856 is entry857, giving a
+     * Slot i holds StringTables2.table(i+1): slot 0 is table1 and slot 856 is table857, giving a
      * length of 857. The list must stay in strict ascending order with no gaps or repeats.
      * Inserting a name in the middle, or dropping one, shifts every later number and silently
-     * hands callers the wrong entry instead of failing. New entries belong at the end, which keeps
+     * hands callers the wrong entry instead of failing. New tags belong at the end, which keeps
      * all existing numbers valid. Each slot copies the reference the StringTables2 field held when
      * this class was initialized. Assigning a new array to a StringTables2 field afterwards does
      * not change the slot, while changing the contents of that same array does show through here.
      * The field is public and not final, so any class can replace the whole table or single slots.
      * getTags reads whatever is present at the moment of the call.
      */
-    public static String[][] entries = {
+    public static String[][] tags = {
         StringTables2.table1, StringTables2.table2, StringTables2.table3, StringTables2.table4, StringTables2.table5, StringTables2.table6, StringTables2.table7, StringTables2.table8, StringTables2.table9, StringTables2.table10,
         StringTables2.table11, StringTables2.table12, StringTables2.table13, StringTables2.table14, StringTables2.table15, StringTables2.table16, StringTables2.table17, StringTables2.table18, StringTables2.table19, StringTables2.table20,
         StringTables2.table21, StringTables2.table22, StringTables2.table23, StringTables2.table24, StringTables2.table25, StringTables2.table26, StringTables2.table27, StringTables2.table28, StringTables2.table29, StringTables2.table30,
@@ -110,13 +110,13 @@ public class TableTags {
 
     // Indexes are 1-based.
     public static String[] getTags(int index) {
-        // Valid numbers run from 1 to entries.length, which is 857 at present. For example, 1
-        // reads slot 0 (entry1) and 857 reads slot 856 (entry857). Zero, any negative number and
+        // Valid numbers run from 1 to tags.length, which is 857 at present. For example, 1
+        // reads slot 0 (table1) and 857 reads slot 856 (table857). Zero, any negative number and
         // anything above the length throw ArrayIndexOutOfBoundsException, and no fallback value is
         // returned. Integer.MIN_VALUE minus 1 wraps to Integer.MAX_VALUE, which is still out of
         // range and throws the same way. The stored array itself is returned rather than a copy,
         // so a caller that writes into it changes the entry for every later caller of the same
         // number. If a slot holds null, null is returned as is.
-        return entries[index - 1];
+        return tags[index - 1];
     }
 }
