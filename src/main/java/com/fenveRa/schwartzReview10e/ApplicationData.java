@@ -1,6 +1,7 @@
 package com.fenveRa.schwartzReview10e;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.fenveRa.schwartzReview10e.storage.CompletedTest;
@@ -36,7 +37,7 @@ public class ApplicationData extends Application {
 		super.onCreate();
 
 		//get prefs file
-		SharedPreferences prefs = getSharedPreferences("main.MainActivity", 0);
+		SharedPreferences prefs = getSharedPreferences("main.MainActivity", Context.MODE_PRIVATE);
 
 		 //get recent searches
 		int recentSearchCount = prefs.getInt("rsCount", 0);
@@ -75,12 +76,12 @@ public class ApplicationData extends Application {
 		//load test reviews
 		testProgresses = new ArrayList<ReviewState>();
 		formReviews = new ArrayList<Progress>();
-		int tpCount = prefs.getInt(String.format("tpCount"),0);
+		int tpCount = prefs.getInt("tpCount",0);
 		// testProgresses and formReviews are appended in the same loop, so entry i in one belongs
 		// with entry i in the other.
 		for(int tpi = 0;tpi < tpCount;tpi += 1) {//iterate saved test progresses
 			ReviewState t = new ReviewState();
-			String formTitle = prefs.getString(String.format("tpName%d", tpi), "");
+			String testName = prefs.getString(String.format("tpName%d", tpi), "");
 			// Lists are stored as integers joined by underscores, so "3_7_12" reads back as [3, 7,
 			// 12]. parseInt throws NumberFormatException on any non-integer part, and nothing here
 			// catches it.
@@ -93,8 +94,8 @@ public class ApplicationData extends Application {
 				for(int ci = 0;ci < tptrl;ci += 1)
 					tpSubparts.add(Integer.parseInt(tpParts[ci]));
 			}
-			int tpCurrent = prefs.getInt(String.format("tpCurrentIndex%d", tpi), 0);
-			boolean tempDone = prefs.getBoolean(String.format("tpIsCurrentAnswerReview%d", tpi), false);
+			int currentIndex = prefs.getInt(String.format("tpCurrentIndex%d", tpi), 0);
+			boolean isCurrentAnswerReview = prefs.getBoolean(String.format("tpIsCurrentAnswerReview%d", tpi), false);
 			String[] tpAnswerUserParts = prefs.getString(String.format("tpAnswerUsers%d", tpi), "").split("_");
 			ArrayList<Integer> tpAnswerUsers = new ArrayList<Integer>();
 			int tpAnswerUserslen = tpAnswerUserParts.length;
@@ -102,29 +103,29 @@ public class ApplicationData extends Application {
 				for(int au = 0;au < tpAnswerUserslen;au += 1)
 					tpAnswerUsers.add(Integer.parseInt(tpAnswerUserParts[au]));
 			}
-			int correctAnswers = prefs.getInt(String.format("tpTotalCorrect%d", tpi), 0);
-			int maximumCorrect = prefs.getInt(String.format("tpTotalPossible%d", tpi), 0);
-			t.name = formTitle;
+			int totalCorrect = prefs.getInt(String.format("tpTotalCorrect%d", tpi), 0);
+			int totalPossible = prefs.getInt(String.format("tpTotalPossible%d", tpi), 0);
+			t.name = testName;
 			t.chapters = tpSubparts;
-			t.currentIndex = tpCurrent;
-			t.isCurrentAnswerReview = tempDone;
+			t.currentIndex = currentIndex;
+			t.isCurrentAnswerReview = isCurrentAnswerReview;
 			t.answerUsers = tpAnswerUsers;
-			t.totalCorrect = correctAnswers;
-			t.totalPossible = maximumCorrect;
+			t.totalCorrect = totalCorrect;
+			t.totalPossible = totalPossible;
 			testProgresses.add(t);
 
 			//get form review data
-			String title = prefs.getString(String.format("tpFormText%d", tpi), "");
-			int position = prefs.getInt(String.format("tpFormReviewMcqsAnswered%d", tpi), 0);
-			float progress = prefs.getFloat(String.format("tpFormReviewMcqPercentage%d", tpi), 0f);
+			String formText = prefs.getString(String.format("tpFormText%d", tpi), "");
+			int mcqsAnswered = prefs.getInt(String.format("tpFormReviewMcqsAnswered%d", tpi), 0);
+			float mcqPercentage = prefs.getFloat(String.format("tpFormReviewMcqPercentage%d", tpi), 0f);
 			Progress f = new Progress();
 			// This keeps Progress.text non-null even if a null comes back from the read.
-			if(title == null) {
-				title = "";
+			if(formText == null) {
+				formText = "";
 			}
-			f.text = title;
-			f.mcqsAnswered = position;
-			f.mcqPercentage = progress;
+			f.text = formText;
+			f.mcqsAnswered = mcqsAnswered;
+			f.mcqPercentage = mcqPercentage;
 			formReviews.add(f);
 		}
 
@@ -134,7 +135,7 @@ public class ApplicationData extends Application {
 		// matching form review entry.
 		int tcCount = prefs.getInt("tcCount", 0);
 		for(int tci = 0;tci < tcCount;tci += 1) {//iterate saved test completions
-			String fileName = prefs.getString(String.format("tcName%d", tci), "");
+			String testName = prefs.getString(String.format("tcName%d", tci), "");
 			String[] parts = prefs.getString(String.format("tcChapters%d", tci), "").split("_");
 			ArrayList<Integer> tpSubparts = new ArrayList<Integer>();
 			int trl = parts.length;
@@ -149,14 +150,14 @@ public class ApplicationData extends Application {
 				for(int au = 0;au < tcAnswerUserslen;au += 1)
 					tcAnswerUsers.add(Integer.parseInt(tpAnswerUserParts[au]));
 			}
-			int totalcorrect = prefs.getInt(String.format("tcTotalCorrect%d", tci), 0);
-			int maximumCorrect = prefs.getInt(String.format("tcTotalPossible%d", tci), 0);
+			int totalCorrect = prefs.getInt(String.format("tcTotalCorrect%d", tci), 0);
+			int totalPossible = prefs.getInt(String.format("tcTotalPossible%d", tci), 0);
 			CompletedTest c = new CompletedTest();
-			c.name = fileName;
+			c.name = testName;
 			c.chapters = tpSubparts;
 			c.answerUsers = tcAnswerUsers;
-			c.totalCorrect = totalcorrect;
-			c.totalPossible = maximumCorrect;
+			c.totalCorrect = totalCorrect;
+			c.totalPossible = totalPossible;
 			testCompletions.add(c);
 		}
 	}

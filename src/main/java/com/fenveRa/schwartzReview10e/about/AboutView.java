@@ -65,7 +65,7 @@ class AboutView extends ReaderBaseActivity
  /**
   * Rows built in onCreate. Must not exceed titles.length (13), or titles[i] throws.
   */
- public static int itemCount = 13;
+ public static int itemCount = titles.length;
 
  public
  void onCreate (final Bundle savedInstanceState)

@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory;
 
 import com.android.vending.expansion.zipfile.APKExpansionSupport;
 import com.android.vending.expansion.zipfile.ZipResourceFile;
-import com.fenveRa.schwartzReview10e.ApplicationData;
 import com.fenveRa.schwartzReview10e.R;
 
 import java.io.IOException;
@@ -52,7 +51,7 @@ public class ImageLoader {
 			}
 			if (istr == null)
 			{
-				figure = BitmapFactory.decodeResource(((ApplicationData)app).getResources(), R.drawable.a_image_file_missing);
+				figure = BitmapFactory.decodeResource(app.getResources(), R.drawable.a_image_file_missing);
 				result = true;
 			}
 			else

@@ -3,7 +3,7 @@ package com.fenveRa.schwartzReview10e.tables;
 import static com.fenveRa.schwartzReview10e.tables.FigureTableLabels.*;
 
 /**
- * Looks up section labels by page. Each entry of sections is one of the SectionLabels arrays, so
+ * Looks up figure labels by page. Each entry of sections is one of the FigureTableLabels arrays, so
  * the table holds 857 references, one per page. A page's labels are whatever that array holds.
  */
 public class FigureLabels {
