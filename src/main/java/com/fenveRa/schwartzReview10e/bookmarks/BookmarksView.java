@@ -49,12 +49,12 @@ public class BookmarksView extends ReaderBaseActivity {
 	/**
 	 * Unlike chapterNumberAt, returns the stored zero-based index unchanged.
 	 */
-	private int chapterIndexAt(int listIndex) {
-		return ((Integer)chapterIndices[selectedTab].get(listIndex)).intValue();
+	private int imageIndexAt(int listIndex) {
+		return chapterIndices[selectedTab].get(listIndex);
 	}
 
-	private int itemIndexAt(int listIndex) {
-		return ((Integer)chapterIndices[selectedTab].get(listIndex)).intValue();
+	private int tableIndexAt(int listIndex) {
+		return chapterIndices[selectedTab].get(listIndex);
 	}
 
 	private void updateTabButtons() {
@@ -100,15 +100,15 @@ public class BookmarksView extends ReaderBaseActivity {
 					map.put("avg", "Avg: --");
 				} else {
 					// Scores are fractions scaled to whole percents: 0.756f rounds to 76.
-					int low = Math.round(stats.lastScore * 100.0f);
-					int mid = Math.round(stats.bestScore * 100.0f);
-					int high = Math.round(stats.averageScore * 100.0f);
-					map.put("last", String.format("Last: %d%%", low));
-					map.put("best", String.format("Best: %d%%", mid));
-					map.put("avg", String.format("Avg: %d%%", high));
+					int last = Math.round(stats.lastScore * 100.0f);
+					int best = Math.round(stats.bestScore * 100.0f);
+					int avg = Math.round(stats.averageScore * 100.0f);
+					map.put("last", String.format("Last: %d%%", last));
+					map.put("best", String.format("Best: %d%%", best));
+					map.put("avg", String.format("Avg: %d%%", avg));
 				}
 			} else if (selectedTab == 2) {
-				int imageIndex = chapterIndexAt(i);
+				int imageIndex = imageIndexAt(i);
 				int chapter = EntryLookup.figureEntryAt(imageIndex).chapter;
 				int section = EntryLookup.figureEntryAt(imageIndex).level;
 				// Stored as a string because SimpleAdapter binds only strings. It parses a numeric
@@ -117,7 +117,7 @@ public class BookmarksView extends ReaderBaseActivity {
 				map.put("title", ChapterTitles.getChapterTitle(chapter));
 				map.put("subtext", FigureLabels.getLabels(chapter)[section]);
 			} else {
-				int tableIndex = itemIndexAt(i);
+				int tableIndex = tableIndexAt(i);
 				int chapter = EntryLookup.tableEntryAt(tableIndex).chapter;
 				int section = EntryLookup.tableEntryAt(tableIndex).level;
 				map.put("title", TableLabels.getLabels(chapter)[section]);

@@ -49,18 +49,18 @@ public class InProgressView extends ReaderBaseActivity {
         // Position 0 is the count header, so row n maps to index n - 1.
         if (position >= 1) {
           ArrayList<Integer> ids = new ArrayList<Integer>();
-          int startPage = position - 1;
-          int pageCount = inProgressIds.size();
+          int startIndex = position - 1;
+          int idCount = inProgressIds.size();
           // The viewer gets its own list, so refilling inProgressIds on the next resume does not
           // change what it was given.
-          for (int i = 0; i < pageCount; i++) {
+          for (int i = 0; i < idCount; i++) {
             ids.add(getInProgressId(i));
           }
 
           // Launch the ChapterView activity
           Intent intent = new Intent(getBaseContext(), ChapterView.class);
           intent.putExtra("android.usatineExtra.chapterArray", ids);
-          intent.putExtra("android.usatineExtra.index", startPage);
+          intent.putExtra("android.usatineExtra.index", startIndex);
           intent.putExtra("android.usatineExtra.screenTitle", 7);
           startActivity(intent);
         }

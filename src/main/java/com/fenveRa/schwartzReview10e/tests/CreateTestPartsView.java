@@ -47,7 +47,7 @@ public class CreateTestPartsView extends ReaderBaseActivity
 		setTitleBar("Create Test");
 		
 		Intent intent = getIntent();
-		testType = (int) intent.getIntExtra("android.appExtra.createTestIndex", 0);
+		testType = intent.getIntExtra("android.appExtra.createTestIndex", 0);
 		chapters = intent.getIntegerArrayListExtra("android.appExtra.createTestChapters");
 		notesPhrase = intent.getStringExtra("android.appExtra.createTestNotesPhrase");
 		statsCriteria = intent.getIntExtra("android.appExtra.createTestStats", 2);

@@ -75,10 +75,10 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	    	  chapterIndex = test.chapters.get(i);
 	    	  Map<String,String> value = new HashMap<String,String>();
 	    	  value.put("title", ChapterTitles.getChapterTitle(chapterIndex));
-	    	  // The title is looked up by chapter index, but the subtitle by the page that
+	    	  // The title is looked up by chapter index, but the subtitle by the part that
 	    	  // PageIndex maps it to.
-	    	  int tempPage = PageIndex.findChapter(chapterIndex);
-	    	  String subtitle = PartTitles.getTitle(tempPage);
+	    	  int part = PageIndex.findChapter(chapterIndex);
+	    	  String subtitle = PartTitles.getTitle(part);
 	    	  value.put("subtitle", subtitle);
 	    	  chapterList.add(value);
 	      }
@@ -131,14 +131,12 @@ public class ReviewCompletedTestView extends ReaderBaseActivity {
 	    		  // A repeat takes a new slot like any new test; with none free, the dialog is
 	    		  // shown instead.
 	    		  if (AppState.hasTestInProgressSlot(getApplication())) {
-	    			  CompletedTest completed = test;
-	    			  
 	    			  //convert CompletedTest to ReviewState
 	    			  ReviewState review = new ReviewState();
-	    			  review.name = completed.name;
+	    			  review.name = test.name;
 	    			  // The same questions, with zeroed progress and score counters so the repeat
 	    			  // starts at the first question.
-	    			  review.chapters = completed.chapters;
+	    			  review.chapters = test.chapters;
 	    			  review.answerUsers = new ArrayList<Integer>();
 	    			  review.currentIndex = 0;
 	    			  review.totalCorrect = 0;

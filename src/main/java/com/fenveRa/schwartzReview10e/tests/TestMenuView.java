@@ -78,7 +78,7 @@ public class TestMenuView extends ReaderBaseActivity {
       mlh.addSection(this, "TESTS COMPLETED", -1);
       List<Map<String,String>> completedList = new ArrayList<Map<String,String>>();
       
-      CompletedTest completedReviewState;
+      CompletedTest completedTest;
       
       int total;
       int index;
@@ -86,12 +86,12 @@ public class TestMenuView extends ReaderBaseActivity {
       int numberOfCompletedTests = AppState.completedTestCount(getApplication());
       
       for (int i = 0; i < numberOfCompletedTests; i++) {
-    	  completedReviewState = AppState.getCompletedTest(getApplication(), i);
-    	  total = completedReviewState.totalPossible;
-    	  index = completedReviewState.totalCorrect;
+    	  completedTest = AppState.getCompletedTest(getApplication(), i);
+    	  total = completedTest.totalPossible;
+    	  index = completedTest.totalCorrect;
     	  Map<String,String> keyValue = new HashMap<String,String>();
-    	  keyValue.put("title", completedReviewState.name);
-    	  keyValue.put("subtitle", String.format("Score: %d%% (%d questions)", AppState.percentage(index, total), completedReviewState.chapters.size()));
+    	  keyValue.put("title", completedTest.name);
+    	  keyValue.put("subtitle", String.format("Score: %d%% (%d questions)", AppState.percentage(index, total), completedTest.chapters.size()));
     	  completedList.add(keyValue);
       }
       
@@ -168,8 +168,6 @@ public class TestMenuView extends ReaderBaseActivity {
 	        public void onItemClick(AdapterView<?> parent, View view,
 	            int position, long id) {
 	        	int numberOfTestsInProgress = AppState.testInProgressCount(getApplication());
-	        	int numberOfCompletedTests = AppState.completedTestCount(getApplication());
-	        	
 	        	// Positions 0, 2 and n+3 are section headers and do nothing.
 	        	if (position != 0 && position != 2 && position != numberOfTestsInProgress + 3) {
 		        	if (position == 1) {
