@@ -57,51 +57,51 @@ public class ChapterView extends WebPageView {
 		}
 
 		//update scores
-		int indexOfTopic = chapterIndices.get(currentIndex);
-		int questionSize = QuestionCount.total(indexOfTopic);
-		SortMode stats = AppState.getTestStats(getApplication(), indexOfTopic);
+		int question = chapterIndices.get(currentIndex);
+		int questionSize = QuestionCount.total(question);
+		SortMode stats = AppState.getTestStats(getApplication(), question);
 
 		// A correct answer counts as 1 and a wrong one as 0, so the percentage is a fraction from
 		// 0 to 1.
-		float value = (studentAnswer == correctAnswer) ? 1f : 0f;
-		int newAnsweredCount = 1 + AppState.readFormMcqsAnswered(getApplication(), indexOfTopic);
+		float score = (studentAnswer == correctAnswer) ? 1f : 0f;
+		int newAnsweredCount = 1 + AppState.readFormMcqsAnswered(getApplication(), question);
 		// Running mean over the answered questions. Both reads must happen before the writes
 		// below. Example: 0.5 over 2 answers plus a correct one gives (1 + 0.5*2)/3 = 0.667.
-		float figure = (value + (AppState.readFormMcqPercentage(getApplication(), indexOfTopic) * AppState.readFormMcqsAnswered(getApplication(), indexOfTopic)))
+		float newPercentage = (score + (AppState.readFormMcqPercentage(getApplication(), question) * AppState.readFormMcqsAnswered(getApplication(), question)))
 				/ newAnsweredCount;
 
-		AppState.setFormMcqPercentagePref(getApplication(), indexOfTopic, figure);
+		AppState.setFormMcqPercentagePref(getApplication(), question, newPercentage);
 
-		AppState.setFormMcqsAnsweredPref(getApplication(), indexOfTopic, newAnsweredCount);
+		AppState.setFormMcqsAnsweredPref(getApplication(), question, newAnsweredCount);
 
 		// The topic is complete once the stored answered count reaches the chapter's question
 		// total.
-		if (AppState.readFormMcqsAnswered(getApplication(), indexOfTopic) == questionSize) {
+		if (AppState.readFormMcqsAnswered(getApplication(), question) == questionSize) {
 
 			//we finished this topic - store final percentage and reset
-			stats.lastScore = AppState.readFormMcqPercentage(getApplication(), indexOfTopic);
-			if (AppState.readFormMcqPercentage(getApplication(), indexOfTopic) > stats.bestScore)
-				stats.bestScore = AppState.readFormMcqPercentage(getApplication(), indexOfTopic);
+			stats.lastScore = AppState.readFormMcqPercentage(getApplication(), question);
+			if (AppState.readFormMcqPercentage(getApplication(), question) > stats.bestScore)
+				stats.bestScore = AppState.readFormMcqPercentage(getApplication(), question);
 
 			// tries counts completed runs, and averageScore is their mean. Example: a mean of 0.6
 			// over 2 runs plus 0.9 gives (1.2 + 0.9)/3 = 0.7.
-			int tally = 1 + stats.tries;
-			stats.averageScore = (stats.averageScore * stats.tries + AppState.readFormMcqPercentage(getApplication(), indexOfTopic)) / tally;
-			stats.tries = tally;
+			int runCount = 1 + stats.tries;
+			stats.averageScore = (stats.averageScore * stats.tries + AppState.readFormMcqPercentage(getApplication(), question)) / runCount;
+			stats.tries = runCount;
 
-			AppState.setTestStats(getApplication(), indexOfTopic, stats);
-			AppState.eraseFormText(getApplication(), indexOfTopic);
+			AppState.setTestStats(getApplication(), question, stats);
+			AppState.eraseFormText(getApplication(), question);
 
 			// Reset so the next pass through the topic starts from zero.
-			AppState.setFormMcqsAnsweredPref(getApplication(), indexOfTopic, 0);
-			AppState.setFormMcqPercentagePref(getApplication(), indexOfTopic, 0f);
+			AppState.setFormMcqsAnsweredPref(getApplication(), question, 0);
+			AppState.setFormMcqPercentagePref(getApplication(), question, 0f);
 		} else {
 			//save current question progress
-			String filler;
+			String formEntry;
 			// Saved form text is "question_answer_correct_button", e.g. "3_2_4_1". It holds only
 			// digits and underscores, so it fits inside the quoted initializeForm argument.
-			filler = String.format("%d_%d_%d_%d", questionNum, studentAnswer, correctAnswer, buttonNum);
-			AppState.setFormText(getApplication(), chapterIndices.get(currentIndex), filler);
+			formEntry = String.format("%d_%d_%d_%d", questionNum, studentAnswer, correctAnswer, buttonNum);
+			AppState.setFormText(getApplication(), chapterIndices.get(currentIndex), formEntry);
 		}
 
 		reflowPage();

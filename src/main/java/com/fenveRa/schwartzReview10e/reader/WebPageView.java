@@ -76,9 +76,9 @@ public class WebPageView extends BaseWebPage {
 					// If the chapter is already bookmarked, removal waits for the delete dialog's
 					// Yes. Otherwise it is saved at once and the icon refreshed before the
 					// confirmation shows.
-					boolean registered = AppState.isBookmarked(getApplication(),
+					boolean bookmarked = AppState.isBookmarked(getApplication(),
 							0, chapterIndices.get(currentIndex) - 1);
-					if (registered) {
+					if (bookmarked) {
 						deleteDialog.show();
 					} else {
 						AppState.setBookmark(getApplication(), 0,
@@ -112,8 +112,8 @@ public class WebPageView extends BaseWebPage {
 		if (textSizeButton != null) {
 			textSizeButton.setCompoundDrawablePadding(1);
 
-			Drawable tmp = getResources().getDrawable(R.drawable.a_title_bar_textsize);
-			textSizeButton.setCompoundDrawablesWithIntrinsicBounds(tmp, null, null, null);
+			Drawable icon = getResources().getDrawable(R.drawable.a_title_bar_textsize);
+			textSizeButton.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
 
 			textSizeButton.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v) {
@@ -294,24 +294,24 @@ public class WebPageView extends BaseWebPage {
 
 	// update button icons after bookmark, notes, etc.
 	public void refreshButtonIcons() {
-		Drawable tmp;
-		boolean saved = AppState.hasNote(getApplication(),
+		Drawable icon;
+		boolean hasNote = AppState.hasNote(getApplication(),
 				0, chapterIndices.get(currentIndex) - 1);
-		if (saved) {
-			tmp = getResources().getDrawable(R.drawable.a_title_bar_notes_selected);
+		if (hasNote) {
+			icon = getResources().getDrawable(R.drawable.a_title_bar_notes_selected);
 		} else {
-			tmp = getResources().getDrawable(R.drawable.a_title_bar_notes);
+			icon = getResources().getDrawable(R.drawable.a_title_bar_notes);
 		}
-		notesButton.setCompoundDrawablesWithIntrinsicBounds(tmp,null,null,null);
+		notesButton.setCompoundDrawablesWithIntrinsicBounds(icon,null,null,null);
 
-		boolean registered = AppState.isBookmarked(getApplication(),
+		boolean bookmarked = AppState.isBookmarked(getApplication(),
 				0, chapterIndices.get(currentIndex) - 1);
-		if (registered) {
-			tmp = getResources().getDrawable(R.drawable.a_title_bar_bookmarks_selected_red);
+		if (bookmarked) {
+			icon = getResources().getDrawable(R.drawable.a_title_bar_bookmarks_selected_red);
 		} else {
-			tmp = getResources().getDrawable(R.drawable.a_title_bar_bookmarks);
+			icon = getResources().getDrawable(R.drawable.a_title_bar_bookmarks);
 		}
-		bookmarkButton.setCompoundDrawablesWithIntrinsicBounds(tmp,null,null,null);
+		bookmarkButton.setCompoundDrawablesWithIntrinsicBounds(icon,null,null,null);
 	}
 
 	public void updateTitle() {
