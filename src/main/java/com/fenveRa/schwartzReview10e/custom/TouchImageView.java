@@ -89,9 +89,8 @@ public class TouchImageView extends ImageView {
 
         matrix.getValues(matrixValues);
 
-        // Indices 2 and 5 of a Matrix are its x and y translation.
-        float x = matrixValues[2];
-        float y = matrixValues[5];
+        float x = matrixValues[Matrix.MTRANS_X];
+        float y = matrixValues[Matrix.MTRANS_Y];
 
         PointF currentPoint = new PointF(motionEvent.getX(), motionEvent.getY());
 
@@ -228,8 +227,8 @@ public class TouchImageView extends ImageView {
     if ((contentWidth * zoom <= viewWidth) || (contentHeight * zoom <= viewHeight)) {
       matrix.postScale(deltaZoom, deltaZoom, viewWidth / 2, viewHeight / 2);
       matrix.getValues(matrixValues);
-      float x = matrixValues[2];
-      float y = matrixValues[5];
+      float x = matrixValues[Matrix.MTRANS_X];
+      float y = matrixValues[Matrix.MTRANS_Y];
 
       // Only shrinking can pull an edge inside the view, so only then is the translation clamped
       // again.
@@ -253,8 +252,8 @@ public class TouchImageView extends ImageView {
     else {
       matrix.postScale(deltaZoom, deltaZoom, touchX, touchY);
       matrix.getValues(matrixValues);
-      float x = matrixValues[2];
-      float y = matrixValues[5];
+      float x = matrixValues[Matrix.MTRANS_X];
+      float y = matrixValues[Matrix.MTRANS_Y];
 
       if (deltaZoom < 1) {
         if (x < -maxPanX)

@@ -161,59 +161,59 @@ public class FoundChapterView extends WebPageView
 
       // Scores are keyed by the current entry of chapterIndices, not by the chapter number parsed
       // from the option.
-      int questionIndex = chapterIndices.get(currentIndex);
-      int totalQuestions = QuestionCount.forChapter(questionIndex);
-      SortMode st = AppState.getTestStats(getApplication(), questionIndex);
+      int question = chapterIndices.get(currentIndex);
+      int totalQuestions = QuestionCount.forChapter(question);
+      SortMode stats = AppState.getTestStats(getApplication(), question);
 
       // A correct answer scores 1 and any other answer scores 0.
       float scoreValue = selectedOption == correctAnswer ? 1.f : 0.f;
 
       int answered =
-         (1 + AppState.readFormMcqsAnswered(getApplication(), questionIndex));
+         (1 + AppState.readFormMcqsAnswered(getApplication(), question));
 
       // The stored percentage times the stored answered count gives the previous total score. For
       // example, 0.5 after 4 answers gives 2; a correct fifth answer gives (1 + 2) / 5 = 0.6.
       float scorePrev =
-         AppState.readFormMcqPercentage(getApplication(), questionIndex) *
-         AppState.readFormMcqsAnswered(getApplication(), questionIndex);
+         AppState.readFormMcqPercentage(getApplication(), question) *
+         AppState.readFormMcqsAnswered(getApplication(), question);
 
       float scoreUpdated = (scoreValue + scorePrev) / answered;
 
-      AppState.setFormMcqPercentagePref(getApplication(), questionIndex, scoreUpdated);
+      AppState.setFormMcqPercentagePref(getApplication(), question, scoreUpdated);
 
       AppState.setFormMcqsAnsweredPref(getApplication(),
-         questionIndex, answered);
+         question, answered);
 
       // The count is read back after it is stored, so this branch runs when the answer just given
       // is the last one of the set.
-      if(AppState.readFormMcqsAnswered(getApplication(), questionIndex) == totalQuestions)
+      if(AppState.readFormMcqsAnswered(getApplication(), question) == totalQuestions)
       {
          // lastScore takes the finished attempt's percentage, and bestScore keeps the larger of
          // its old value and that percentage.
-         st.lastScore =
-            AppState.readFormMcqPercentage(getApplication(), questionIndex);
+         stats.lastScore =
+            AppState.readFormMcqPercentage(getApplication(), question);
 
-         st.bestScore =
-            AppState.readFormMcqPercentage(getApplication(), questionIndex) > st.bestScore
-                  ? AppState.readFormMcqPercentage(getApplication(), questionIndex) : st.bestScore;
+         stats.bestScore =
+            AppState.readFormMcqPercentage(getApplication(), question) > stats.bestScore
+                  ? AppState.readFormMcqPercentage(getApplication(), question) : stats.bestScore;
 
          // averageScore is a running mean over the earlier tries. For example, 0.6 with
          // tries 2 and a new 0.9 gives (1.2 + 0.9) / 3 = 0.7. The float cast keeps the division
          // fractional.
-         st.averageScore =
-            ((st.tries * st.averageScore) + AppState.readFormMcqPercentage(getApplication(),
-               questionIndex)) / ((float) st.tries + 1);
+         stats.averageScore =
+            ((stats.tries * stats.averageScore) + AppState.readFormMcqPercentage(getApplication(),
+               question)) / ((float) stats.tries + 1);
 
          // The increment must follow the mean, which needs the old count.
-         st.tries++;
+         stats.tries++;
 
-         AppState.setTestStats(getApplication(), questionIndex, st);
+         AppState.setTestStats(getApplication(), question, stats);
 
          // Clears the saved answer and zeroes the count and percentage, so the next attempt starts
          // from nothing.
-         AppState.eraseFormText(getApplication(), questionIndex);
-         AppState.setFormMcqsAnsweredPref(getApplication(), questionIndex, 0);
-         AppState.setFormMcqPercentagePref(getApplication(), questionIndex, 0.f);
+         AppState.eraseFormText(getApplication(), question);
+         AppState.setFormMcqsAnsweredPref(getApplication(), question, 0);
+         AppState.setFormMcqPercentagePref(getApplication(), question, 0.f);
       }
       else
       {
